@@ -1,0 +1,73 @@
+// Stand-in for the Kawa library: (make class args...), building an object through a public constructor.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
+
+public class Invoke extends Procedure {
+    public static final Procedure make = new Invoke();
+
+    private Invoke() {
+        super("make");
+    }
+
+    // args[0] is a Class or a class name (String, FString, Symbol); the rest go to the constructor.
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        Class<?> cls = args[0] instanceof Class
+                ? (Class<?>) args[0]
+                : Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
+        Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
+        for (Constructor<?> ctor : cls.getConstructors()) {
+            if (accepts(ctor.getParameterTypes(), ctorArgs)) {
+                try {
+                    return ctor.newInstance(ctorArgs);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            }
+        }
+        throw new IllegalArgumentException("no public constructor of " + cls.getName() + " accepts "
+                + ctorArgs.length + " such argument(s)");
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i].isPrimitive() ? boxed(types[i]) : types[i];
+            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Class<?> boxed(Class<?> primitive) {
+        if (primitive == int.class) {
+            return Integer.class;
+        }
+        if (primitive == long.class) {
+            return Long.class;
+        }
+        if (primitive == double.class) {
+            return Double.class;
+        }
+        if (primitive == float.class) {
+            return Float.class;
+        }
+        if (primitive == boolean.class) {
+            return Boolean.class;
+        }
+        if (primitive == char.class) {
+            return Character.class;
+        }
+        if (primitive == short.class) {
+            return Short.class;
+        }
+        return Byte.class;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kawa library: a receiver of output values.
+package gnu.lists;
+
+public interface Consumer {
+}
