@@ -25,14 +25,7 @@ public class Run {
       System.out.println(labels(screen));
       ViewGroup keypad = screen.VerticalArrangement1;
       for (int r = 0; r < keypad.getChildCount(); r++) {
-         ViewGroup row = (ViewGroup) keypad.getChildAt(r);
-         StringBuilder captions = new StringBuilder("row " + (r + 1) + ":");
-         for (int c = 0; c < row.getChildCount(); c++) {
-            if (row.getChildAt(c) instanceof TextView) {
-               captions.append(' ').append(((TextView) row.getChildAt(c)).getText());
-            }
-         }
-         System.out.println(captions);
+         System.out.println("row " + (r + 1) + ": " + captions((ViewGroup) keypad.getChildAt(r)));
       }
       for (String name : System.getProperty("keys", "").trim().split("\\s+")) {
          if (name.isEmpty()) {
@@ -56,6 +49,17 @@ public class Run {
 
    static String labels(Screen1 screen) {
       return "Label1 \"" + screen.Label1.Text() + "\"  Label2 \"" + screen.Label2.Text() + "\"";
+   }
+
+   // The captions of a keypad row, left to right.
+   static String captions(ViewGroup row) {
+      StringBuilder captions = new StringBuilder();
+      for (int c = 0; c < row.getChildCount(); c++) {
+         if (row.getChildAt(c) instanceof TextView) {
+            captions.append(captions.length() > 0 ? " " : "").append(((TextView) row.getChildAt(c)).getText());
+         }
+      }
+      return captions.toString();
    }
 
    // The screen's button whose caption or component name is the given key.
