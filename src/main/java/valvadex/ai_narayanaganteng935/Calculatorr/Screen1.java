@@ -2116,7 +2116,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The lima button gets a setup but no click handler here.
+    * Sets up the lima button; lima$Click handles its click.
     */
    static Object setupLimaButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(limaButton, propWidth, number208, numberType);
@@ -2638,7 +2638,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The "." key reuses the digit font size. No click handler for it appears in this class.
+    * The "." key reuses the digit font size.
     */
    static Object setupTitikButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(titikButton, Kind, titikKind, contextSymbol);

@@ -65,20 +65,10 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0:
-                return apply0();
-            case 1:
-                return apply1(args[0]);
-            case 2:
-                return apply2(args[0], args[1]);
-            case 3:
-                return apply3(args[0], args[1], args[2]);
-            case 4:
-                return apply4(args[0], args[1], args[2], args[3]);
-            default:
-                check(args.length);
-                return module.applyN(this, args);
+        if (args.length <= 4) {
+            return super.applyN(args);
         }
+        check(args.length);
+        return module.applyN(this, args);
     }
 }

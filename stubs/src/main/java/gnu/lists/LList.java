@@ -52,14 +52,6 @@ public class LList {
         return reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object p = this; p instanceof Pair; p = ((Pair) p).getCdr()) {
-            n++;
-        }
-        return n;
-    }
-
     public Object[] toArray() {
         ArrayList<Object> items = new ArrayList<>();
         for (Object p = this; p instanceof Pair; p = ((Pair) p).getCdr()) {

@@ -15,10 +15,6 @@ public abstract class Procedure {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }

@@ -18,10 +18,6 @@ public class IntNum extends Numeric {
         return new IntNum(BigInteger.valueOf(value));
     }
 
-    public static IntNum make(long value) {
-        return new IntNum(BigInteger.valueOf(value));
-    }
-
     // words are 32-bit two's-complement, least significant first.
     public static IntNum make(int[] words) {
         byte[] bytes = new byte[words.length * 4];
