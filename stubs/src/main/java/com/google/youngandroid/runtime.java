@@ -232,11 +232,7 @@ public class runtime {
     // Text of a value; a floating number without fraction has no decimal part, none has an exponent.
     private static String toText(Object value) {
         if (value instanceof DFloNum || value instanceof Double || value instanceof Float) {
-            double d = ((Number) value).doubleValue();
-            if (Double.isNaN(d) || Double.isInfinite(d)) {
-                return Double.toString(d);
-            }
-            return BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
+            return BigDecimal.valueOf(((Number) value).doubleValue()).stripTrailingZeros().toPlainString();
         }
         return String.valueOf(value);
     }
