@@ -119,10 +119,10 @@ public class Screen1Test {
 
    @Test
    public void percentScalesTheCurrentOperand() throws Exception {
-      keys("5 0 %");
-      assertEquals("0.5", expression());
+      keys("5 7 %");
+      assertEquals("0.57", expression());
       keys("+ 2 0 %");
-      assertEquals("0.5+0.2", expression());
+      assertEquals("0.57+0.2", expression());
    }
 
    @Test

@@ -14,6 +14,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -229,10 +230,11 @@ public class runtime {
         return null;
     }
 
-    // Text of a value; a floating number without fraction has no decimal part, none has an exponent.
+    // Text of a value; a floating number is rounded to 15 significant digits, without trailing zeros or exponent.
     private static String toText(Object value) {
         if (value instanceof DFloNum || value instanceof Double || value instanceof Float) {
-            return BigDecimal.valueOf(((Number) value).doubleValue()).stripTrailingZeros().toPlainString();
+            return BigDecimal.valueOf(((Number) value).doubleValue()).round(new MathContext(15))
+                    .stripTrailingZeros().toPlainString();
         }
         return String.valueOf(value);
     }
