@@ -53,6 +53,33 @@ import kawa.standard.throw_name;
 
 // Screen class of the calculator app: holds the compiled literal constants, the event-handler
 // holders, and the component and runtime fields of the screen.
+/**
+ * Screen class on the App Inventor Form base. All of its literals are static, so they are built
+ * once when the class loads and shared by every instance.
+ */
+/**
+ * Calculator screen. The operands and the operator live as string globals in the form environment,
+ * and digits are appended to them as text. Arithmetic happens only when a result is written to
+ * displayLabel.
+ */
+/**
+ * The main form of the calculator app.
+ */
+/**
+ * Screen with a calculator keypad. Each button has a setup method that applies its properties, and
+ * digit and operator buttons have click handlers that update labels and call procedures stored as
+ * form globals.
+ */
+/**
+ * Calculator screen. Each button has a static setup method that assigns its properties and an
+ * instance handler for its click. The handlers reach shared state only through the current form's
+ * global environment.
+ */
+/**
+ * Form for this screen. The static Screen1 field is set to the running instance in $define. Blocks
+ * state lives in two environments: form$Mnenvironment for components and handlers,
+ * global$Mnvar$Mnenvironment for global variables.
+ */
 public class Screen1 extends Form implements Runnable {
    /**
     * Static, so one reference is shared by every Screen1 instance; whichever instance assigns it
@@ -314,11 +341,6 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod process$Mnexception;
    public final ModuleMethod lookup$Mnhandler;
 
-
-   /**
-    * Screen class on the App Inventor Form base. All of its literals are static, so they are built
-    * once when the class loads and shared by every instance.
-    */
    /**
     * The literals are numbered, not named. The number is the only link between a declaration and
     * its assignment in the static block, so renumbering one side means renumbering the other.
@@ -1269,11 +1291,6 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Calculator screen. The operands and the operator live as string globals in the form environment,
-    * and digits are appended to them as text. Arithmetic happens only when a result is written to
-    * displayLabel.
-    */
-   /**
     * The procedures p$pertanyaan and p$hasil, set by the constructor. firstProcedureValue and
     * secondProcedureValue hand them to the global variables of those names.
     */
@@ -1489,9 +1506,6 @@ public class Screen1 extends Form implements Runnable {
       return "0";
    }
 
-   /**
-    * The main form of the calculator app.
-    */
    /**
     * Sym_Text, Sym_Number and Sym_Boolean are passed as the last argument of
     * setAndCoerceProperty$Ex and name the type the value is coerced to. The other symbols name a
@@ -1939,11 +1953,6 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Screen with a calculator keypad. Each button has a setup method that applies its properties, and
-    * digit and operator buttons have click handlers that update labels and call procedures stored as
-    * form globals.
-    */
-   /**
     * Shared height for the 6, 4, 5, 7, 8 and 9 buttons, so changing it resizes all of them
     * together.
     */
@@ -1981,7 +1990,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum number158;
    static final SimpleSymbol pendingOperator;
    /**
-    * Used as the alignment on kali and bagi and as the padding on titik. Changing it affects both
+    * Used as the alignment on kali and bagi and as the padding on bagiRoot. Changing it affects both
     * properties.
     */
    static final IntNum number93;
@@ -2135,7 +2144,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * titik uses number93 as padding, unlike kali and bagi, which use it for alignment.
+    * bagiRoot uses number93 as padding, unlike kali and bagi, which use it for alignment.
     */
    static Object setupBagiRoot() throws Throwable {
       runtime.setAndCoerceProperty$Ex(bagiRoot, propFontSize, number73, numberType);
@@ -2322,13 +2331,6 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
-
-   /**
-    * Calculator screen. Each button has a static setup method that assigns its properties and an
-    * instance handler for its click. The handlers reach shared state only through the current form's
-    * global environment.
-    */
-
    /**
     * Text values are coerced with typeText. Numeric sizes, kinds, colours and layouts are coerced
     * with contextSymbol instead.
@@ -2398,8 +2400,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol applyOperatorProc;
 
    /**
-    * Handler objects for each click. lima has a handler method but no setup method, and titik has
-    * a setup method but no handler method.
+    * Handler objects for each click.
     */
    public final ModuleMethod lima$Click;
    public final ModuleMethod kurang$Click;
@@ -2656,11 +2657,6 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(titikButton, Layout, titikLayout, contextSymbol);
    }
 
-   /**
-    * Form for this screen. The static Screen1 field is set to the running instance in $define. Blocks
-    * state lives in two environments: form$Mnenvironment for components and handlers,
-    * global$Mnvar$Mnenvironment for global variables.
-    */
    public final ModuleMethod onCreate;
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod dispatchGenericEvent;
