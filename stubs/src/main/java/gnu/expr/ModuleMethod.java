@@ -62,13 +62,4 @@ public class ModuleMethod extends Procedure {
         check(4);
         return module.apply4(this, a, b, c, d);
     }
-
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-        if (args.length <= 4) {
-            return super.applyN(args);
-        }
-        check(args.length);
-        return module.applyN(this, args);
-    }
 }

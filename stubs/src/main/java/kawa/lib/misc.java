@@ -14,8 +14,8 @@ public class misc {
         return symbol.getName();
     }
 
-    // A Promise gives its (once computed) value; anything else is returned as is.
+    // A Promise gives its (once computed) value.
     public static Object force(Object value) throws Throwable {
-        return value instanceof Promise ? ((Promise) value).force() : value;
+        return ((Promise) value).force();
     }
 }

@@ -25,11 +25,6 @@ public class strings extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod m) throws Throwable {
-        return applyN(m, new Object[0]);
-    }
-
-    @Override
     public Object apply1(ModuleMethod m, Object a) throws Throwable {
         return applyN(m, new Object[] {a});
     }
@@ -42,11 +37,6 @@ public class strings extends ModuleBody {
     @Override
     public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
         return applyN(m, new Object[] {a, b, c});
-    }
-
-    @Override
-    public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
-        return applyN(m, new Object[] {a, b, c, d});
     }
 
     @Override

@@ -12,9 +12,6 @@ public class throw_name extends Procedure {
 
     @Override
     public Object apply1(Object thrown) throws Throwable {
-        if (thrown instanceof Throwable) {
-            throw (Throwable) thrown;
-        }
-        throw new IllegalArgumentException("throw: not a Throwable: " + thrown);
+        throw (Throwable) thrown;
     }
 }

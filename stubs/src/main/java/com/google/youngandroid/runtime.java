@@ -170,14 +170,10 @@ public class runtime {
     private static Object convert(Object value, Class<?> type) {
         if (value instanceof Number) {
             Number number = (Number) value;
-            if (type == int.class || type == Integer.class) {
+            if (type == int.class) {
                 return (int) number.longValue();
-            } else if (type == long.class || type == Long.class) {
-                return number.longValue();
-            } else if (type == float.class || type == Float.class) {
+            } else if (type == float.class) {
                 return number.floatValue();
-            } else if (type == double.class || type == Double.class) {
-                return number.doubleValue();
             }
         }
         if (type == String.class && value != null) {
@@ -232,7 +228,7 @@ public class runtime {
 
     // Text of a value; a floating number is rounded to 15 significant digits, without trailing zeros or exponent.
     private static String toText(Object value) {
-        if (value instanceof DFloNum || value instanceof Double || value instanceof Float) {
+        if (value instanceof DFloNum) {
             return BigDecimal.valueOf(((Number) value).doubleValue()).round(new MathContext(15))
                     .stripTrailingZeros().toPlainString();
         }
@@ -249,7 +245,7 @@ public class runtime {
     }
 
     private static BigDecimal decimal(Number number) {
-        if (number instanceof DFloNum || number instanceof Double || number instanceof Float) {
+        if (number instanceof DFloNum) {
             return BigDecimal.valueOf(number.doubleValue());
         }
         return new BigDecimal(number.toString());

@@ -24,12 +24,6 @@ public class AddOp extends Procedure {
             }
             return sum;
         }
-        if (args.length == 0) {
-            throw new IllegalArgumentException("call to '-' needs at least one argument");
-        }
-        if (args.length == 1) {
-            return combine('-', IntNum.make(0), number(this, args, 0));
-        }
         Number difference = number(this, args, 0);
         for (int i = 1; i < args.length; i++) {
             difference = combine('-', difference, number(this, args, i));
@@ -47,28 +41,13 @@ public class AddOp extends Procedure {
 
     // Exact (IntNum) when both sides are exact integers, otherwise a double (DFloNum).
     static Number combine(char op, Number x, Number y) {
-        if (isExact(x) && isExact(y)) {
-            BigInteger a = exact(x);
-            BigInteger b = exact(y);
+        if (x instanceof IntNum && y instanceof IntNum) {
+            BigInteger a = ((IntNum) x).bigIntegerValue();
+            BigInteger b = ((IntNum) y).bigIntegerValue();
             return IntNum.make(op == '+' ? a.add(b) : op == '-' ? a.subtract(b) : a.multiply(b));
         }
         double a = x.doubleValue();
         double b = y.doubleValue();
         return DFloNum.make(op == '+' ? a + b : op == '-' ? a - b : a * b);
-    }
-
-    static boolean isExact(Number n) {
-        return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-                || n instanceof Byte || n instanceof BigInteger;
-    }
-
-    static BigInteger exact(Number n) {
-        if (n instanceof IntNum) {
-            return ((IntNum) n).bigIntegerValue();
-        }
-        if (n instanceof BigInteger) {
-            return (BigInteger) n;
-        }
-        return BigInteger.valueOf(n.longValue());
     }
 }

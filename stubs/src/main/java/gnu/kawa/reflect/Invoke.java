@@ -13,12 +13,10 @@ public class Invoke extends Procedure {
         super("make");
     }
 
-    // args[0] is a Class or a class name (String, FString, Symbol); the rest go to the constructor.
+    // args[0] is a class name (String, FString, Symbol); the rest go to the constructor.
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        Class<?> cls = args[0] instanceof Class
-                ? (Class<?>) args[0]
-                : Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
+        Class<?> cls = Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
         Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
         for (Constructor<?> ctor : cls.getConstructors()) {
             if (accepts(ctor.getParameterTypes(), ctorArgs)) {
