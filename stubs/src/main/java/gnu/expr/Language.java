@@ -2,9 +2,9 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
+   private static Language defaultLanguage;
 
-    public static void setDefaults(Language lang) {
-        defaultLanguage = lang;
-    }
+   public static void setDefaults(Language lang) {
+      defaultLanguage = lang;
+   }
 }

@@ -2,8 +2,8 @@
 package gnu.expr;
 
 public class ModuleInfo {
-    // Kawa records the running instance of a module here; nothing in this app looks it up again,
-    // so registering keeps no reference (holding the Activity would only leak it).
-    public static void register(Object module) {
-    }
+   // Kawa records the running instance of a module here; nothing in this app looks it up again,
+   // so registering keeps no reference (holding the Activity would only leak it).
+   public static void register(Object module) {
+   }
 }

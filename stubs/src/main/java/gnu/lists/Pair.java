@@ -2,27 +2,27 @@
 package gnu.lists;
 
 public class Pair extends LList {
-    private Object car;
-    private Object cdr;
+   private Object car;
+   private Object cdr;
 
-    public Pair(Object car, Object cdr) {
-        this.car = car;
-        this.cdr = cdr;
-    }
+   public Pair(Object car, Object cdr) {
+      this.car = car;
+      this.cdr = cdr;
+   }
 
-    public static Pair make(Object car, Object cdr) {
-        return new Pair(car, cdr);
-    }
+   public static Pair make(Object car, Object cdr) {
+      return new Pair(car, cdr);
+   }
 
-    public Object getCar() {
-        return car;
-    }
+   public Object getCar() {
+      return car;
+   }
 
-    public Object getCdr() {
-        return cdr;
-    }
+   public Object getCdr() {
+      return cdr;
+   }
 
-    public void setCdr(Object cdr) {
-        this.cdr = cdr;
-    }
+   public void setCdr(Object cdr) {
+      this.cdr = cdr;
+   }
 }

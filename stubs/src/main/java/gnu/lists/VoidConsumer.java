@@ -2,5 +2,5 @@
 package gnu.lists;
 
 public class VoidConsumer implements Consumer {
-    public static final VoidConsumer instance = new VoidConsumer();
+   public static final VoidConsumer instance = new VoidConsumer();
 }

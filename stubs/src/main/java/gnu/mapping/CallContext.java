@@ -5,11 +5,11 @@ import gnu.lists.Consumer;
 import gnu.lists.VoidConsumer;
 
 public class CallContext {
-    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+   private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
 
-    public Consumer consumer = VoidConsumer.instance;
+   public Consumer consumer = VoidConsumer.instance;
 
-    public static CallContext getInstance() {
-        return current.get();
-    }
+   public static CallContext getInstance() {
+      return current.get();
+   }
 }

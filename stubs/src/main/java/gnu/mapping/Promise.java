@@ -2,18 +2,18 @@
 package gnu.mapping;
 
 public class Promise {
-    private Procedure thunk;
-    private Object value;
+   private Procedure thunk;
+   private Object value;
 
-    public Promise(Procedure thunk) {
-        this.thunk = thunk;
-    }
+   public Promise(Procedure thunk) {
+      this.thunk = thunk;
+   }
 
-    public synchronized Object force() throws Throwable {
-        if (thunk != null) {
-            value = thunk.apply0();
-            thunk = null;
-        }
-        return value;
-    }
+   public synchronized Object force() throws Throwable {
+      if (thunk != null) {
+         value = thunk.apply0();
+         thunk = null;
+      }
+      return value;
+   }
 }

@@ -4,19 +4,19 @@ package gnu.mapping;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class SimpleSymbol extends Symbol {
-    private static final ConcurrentHashMap<String, SimpleSymbol> table = new ConcurrentHashMap<>();
+   private static final ConcurrentHashMap<String, SimpleSymbol> table = new ConcurrentHashMap<>();
 
-    public SimpleSymbol(String name) {
-        super(name);
-    }
+   public SimpleSymbol(String name) {
+      super(name);
+   }
 
-    // Returns the interned symbol with this name; this one becomes it if the name is new.
-    public SimpleSymbol readResolve() {
-        SimpleSymbol old = table.putIfAbsent(getName(), this);
-        return old == null ? this : old;
-    }
+   // Returns the interned symbol with this name; this one becomes it if the name is new.
+   public SimpleSymbol readResolve() {
+      SimpleSymbol old = table.putIfAbsent(getName(), this);
+      return old == null ? this : old;
+   }
 
-    public static SimpleSymbol valueOf(String name) {
-        return new SimpleSymbol(name).readResolve();
-    }
+   public static SimpleSymbol valueOf(String name) {
+      return new SimpleSymbol(name).readResolve();
+   }
 }

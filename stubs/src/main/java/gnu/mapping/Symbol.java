@@ -2,18 +2,18 @@
 package gnu.mapping;
 
 public class Symbol {
-    private final String name;
+   private final String name;
 
-    public Symbol(String name) {
-        this.name = name;
-    }
+   public Symbol(String name) {
+      this.name = name;
+   }
 
-    public String getName() {
-        return name;
-    }
+   public String getName() {
+      return name;
+   }
 
-    @Override
-    public String toString() {
-        return name;
-    }
+   @Override
+   public String toString() {
+      return name;
+   }
 }

@@ -2,13 +2,13 @@
 package gnu.mapping;
 
 public class Values {
-    public static final Values empty = new Values();
+   public static final Values empty = new Values();
 
-    private Values() {
-    }
+   private Values() {
+   }
 
-    @Override
-    public String toString() {
-        return "";
-    }
+   @Override
+   public String toString() {
+      return "";
+   }
 }

@@ -2,14 +2,14 @@
 package gnu.mapping;
 
 public class WrongType extends IllegalArgumentException {
-    public WrongType(ClassCastException cause, String procName, int index, Object value) {
-        super(message(procName, index, value), cause);
-    }
+   public WrongType(ClassCastException cause, String procName, int index, Object value) {
+      super(message(procName, index, value), cause);
+   }
 
-    private static String message(String procName, int index, Object value) {
-        if (index > 0) {
-            return "Argument #" + index + " (" + value + ") to '" + procName + "' has wrong type";
-        }
-        return "Value (" + value + ") for '" + procName + "' has wrong type";
-    }
+   private static String message(String procName, int index, Object value) {
+      if (index > 0) {
+         return "Argument #" + index + " (" + value + ") to '" + procName + "' has wrong type";
+      }
+      return "Value (" + value + ") for '" + procName + "' has wrong type";
+   }
 }

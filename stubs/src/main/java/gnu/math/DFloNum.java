@@ -2,33 +2,33 @@
 package gnu.math;
 
 public class DFloNum extends Numeric {
-    private final double value;
+   private final double value;
 
-    private DFloNum(double value) {
-        this.value = value;
-    }
+   private DFloNum(double value) {
+      this.value = value;
+   }
 
-    public static DFloNum make(double value) {
-        return new DFloNum(value);
-    }
+   public static DFloNum make(double value) {
+      return new DFloNum(value);
+   }
 
-    @Override
-    public int intValue() {
-        return (int) value;
-    }
+   @Override
+   public int intValue() {
+      return (int) value;
+   }
 
-    @Override
-    public long longValue() {
-        return (long) value;
-    }
+   @Override
+   public long longValue() {
+      return (long) value;
+   }
 
-    @Override
-    public float floatValue() {
-        return (float) value;
-    }
+   @Override
+   public float floatValue() {
+      return (float) value;
+   }
 
-    @Override
-    public double doubleValue() {
-        return value;
-    }
+   @Override
+   public double doubleValue() {
+      return value;
+   }
 }

@@ -4,14 +4,14 @@ package kawa.standard;
 import gnu.mapping.Procedure;
 
 public class throw_name extends Procedure {
-    public static final Procedure throwName = new throw_name();
+   public static final Procedure throwName = new throw_name();
 
-    private throw_name() {
-        super("throw");
-    }
+   private throw_name() {
+      super("throw");
+   }
 
-    @Override
-    public Object apply1(Object thrown) throws Throwable {
-        throw (Throwable) thrown;
-    }
+   @Override
+   public Object apply1(Object thrown) throws Throwable {
+      throw (Throwable) thrown;
+   }
 }

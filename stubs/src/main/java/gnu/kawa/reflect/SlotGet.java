@@ -4,14 +4,14 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 
 public class SlotGet extends Procedure {
-    public static final Procedure field = new SlotGet();
+   public static final Procedure field = new SlotGet();
 
-    private SlotGet() {
-        super("field");
-    }
+   private SlotGet() {
+      super("field");
+   }
 
-    @Override
-    public Object apply2(Object object, Object name) throws Throwable {
-        return object.getClass().getField(name.toString()).get(object);
-    }
+   @Override
+   public Object apply2(Object object, Object name) throws Throwable {
+      return object.getClass().getField(name.toString()).get(object);
+   }
 }

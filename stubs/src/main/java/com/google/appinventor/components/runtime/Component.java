@@ -2,6 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 public interface Component {
-    // The screen the component belongs to (a form returns itself).
-    Form getForm();
+   // The screen the component belongs to (a form returns itself).
+   Form getForm();
 }

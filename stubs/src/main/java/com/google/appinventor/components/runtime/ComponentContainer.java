@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public interface ComponentContainer {
-    Form getForm();
+   Form getForm();
 
-    void addComponentView(View view);
+   void addComponentView(View view);
 }

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends HVArrangement {
-    public HorizontalArrangement(ComponentContainer container) {
-        super(container, LinearLayout.HORIZONTAL);
-    }
+   public HorizontalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.HORIZONTAL);
+   }
 }

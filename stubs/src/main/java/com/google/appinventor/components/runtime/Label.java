@@ -4,39 +4,39 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public class Label extends TextView implements Component {
-    private final Form form;
-    private float fontSize = 14.0f;
+   private final Form form;
+   private float fontSize = 14.0f;
 
-    public Label(ComponentContainer container) {
-        super(container.getForm());
-        form = container.getForm();
-        setTextSize(fontSize);
-        container.addComponentView(this);
-    }
+   public Label(ComponentContainer container) {
+      super(container.getForm());
+      form = container.getForm();
+      setTextSize(fontSize);
+      container.addComponentView(this);
+   }
 
-    @Override
-    public Form getForm() {
-        return form;
-    }
+   @Override
+   public Form getForm() {
+      return form;
+   }
 
-    public void FontSize(float size) {
-        fontSize = size;
-        setTextSize(size);
-    }
+   public void FontSize(float size) {
+      fontSize = size;
+      setTextSize(size);
+   }
 
-    public float FontSize() {
-        return fontSize;
-    }
+   public float FontSize() {
+      return fontSize;
+   }
 
-    public void Text(String text) {
-        setText(text);
-    }
+   public void Text(String text) {
+      setText(text);
+   }
 
-    public String Text() {
-        return getText().toString();
-    }
+   public String Text() {
+      return getText().toString();
+   }
 
-    public void TextAlignment(int alignment) {
-        setGravity(Form.textGravity(alignment));
-    }
+   public void TextAlignment(int alignment) {
+      setGravity(Form.textGravity(alignment));
+   }
 }

@@ -2,14 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 public class TinyDB implements Component {
-    private final Form form;
+   private final Form form;
 
-    public TinyDB(ComponentContainer container) {
-        form = container.getForm();
-    }
+   public TinyDB(ComponentContainer container) {
+      form = container.getForm();
+   }
 
-    @Override
-    public Form getForm() {
-        return form;
-    }
+   @Override
+   public Form getForm() {
+      return form;
+   }
 }

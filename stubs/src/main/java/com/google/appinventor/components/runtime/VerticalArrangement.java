@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends HVArrangement {
-    public VerticalArrangement(ComponentContainer container) {
-        super(container, LinearLayout.VERTICAL);
-    }
+   public VerticalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.VERTICAL);
+   }
 }

@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime.errors;
 
 public class PermissionException extends RuntimeException {
-    public String getPermissionNeeded() {
-        return getMessage();
-    }
+   public String getPermissionNeeded() {
+      return getMessage();
+   }
 }

@@ -4,10 +4,10 @@ package com.google.appinventor.components.runtime.util;
 import android.util.Log;
 
 public class RetValManager {
-    private RetValManager() {
-    }
+   private RetValManager() {
+   }
 
-    public static void sendError(String error) {
-        Log.e("RetValManager", String.valueOf(error));
-    }
+   public static void sendError(String error) {
+      Log.e("RetValManager", String.valueOf(error));
+   }
 }
