@@ -4,9 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-   private static boolean classicMode;
-
+   // The screen asks for classic mode, the only look this stand-in has.
    public static void setClassicModeFromYail(boolean classic) {
-      classicMode = classic;
    }
 }

@@ -5,7 +5,6 @@ import android.view.Gravity;
 
 public class Button extends android.widget.Button implements Component {
    private final Form form;
-   private int shape;
 
    public Button(ComponentContainer container) {
       super(container.getForm());
@@ -28,8 +27,8 @@ public class Button extends android.widget.Button implements Component {
       setTextSize(size);
    }
 
+   // The screen sets it; this stand-in draws every button the same.
    public void Shape(int value) {
-      shape = value;
    }
 
    public void Text(String text) {

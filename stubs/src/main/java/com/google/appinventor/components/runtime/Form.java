@@ -17,17 +17,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    private int alignHorizontal = 1;
    private int alignVertical = 1;
 
-   private int accentColor;
-   private String appName;
-   private String icon;
-   private int primaryColor;
-   private int primaryColorDark;
-   private String screenOrientation;
-   private boolean showListsAsJson;
-   private boolean showStatusBar = true;
-   private String sizing;
-   private String theme;
-
    public static Form getActiveForm() {
       return activeForm;
    }
@@ -77,8 +66,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
    }
 
+   // AccentColor, AppName, Icon, PrimaryColor(Dark), ScreenOrientation, ShowListsAsJson, ShowStatusBar,
+   // Sizing and Theme are set by the screen; this stand-in has no use for their values.
    public void AccentColor(int argb) {
-      accentColor = argb;
    }
 
    public void AlignHorizontal(int alignment) {
@@ -92,39 +82,30 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    }
 
    public void AppName(String name) {
-      appName = name;
    }
 
    public void Icon(String path) {
-      icon = path;
    }
 
    public void PrimaryColor(int argb) {
-      primaryColor = argb;
    }
 
    public void PrimaryColorDark(int argb) {
-      primaryColorDark = argb;
    }
 
    public void ScreenOrientation(String orientation) {
-      screenOrientation = orientation;
    }
 
    public void ShowListsAsJson(boolean json) {
-      showListsAsJson = json;
    }
 
    public void ShowStatusBar(boolean show) {
-      showStatusBar = show;
    }
 
    public void Sizing(String value) {
-      sizing = value;
    }
 
    public void Theme(String name) {
-      theme = name;
    }
 
    public void Title(String title) {
