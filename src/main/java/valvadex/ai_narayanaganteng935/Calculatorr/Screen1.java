@@ -1408,10 +1408,10 @@ public class Screen1 extends Form implements Runnable {
    // then shows the result once a second operand exists.
    static Object updateEntryWide(Object number) throws Throwable {
       Object $number = number;
-      // The test is exact string equality between the length and "20", so digits are still appended
-      // at any other length, including lengths above 20. The text measured is labelComponent's,
-      // which showJoined fills with the whole expression, not displayLabel's result text.
-      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(labelComponent, textProperty)), wideLengthPosition, "length"), "20"), wideLengthCheckPosition, "not =") == Boolean.FALSE) {
+      // Digits are appended only while the length is below 20, so an operator that takes the text
+      // past 20 does not reopen it. The text measured is labelComponent's, which showJoined fills
+      // with the whole expression, not displayLabel's result text.
+      if (((Number) runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(labelComponent, textProperty)), wideLengthPosition, "length")).intValue() < 20) {
          // An empty operator means the first operand is still being typed. Once any operator is set,
          // every further digit goes to the second operand.
          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), ""), wideOperatorEmptyPosition, "text=") != Boolean.FALSE) {
@@ -1460,9 +1460,9 @@ public class Screen1 extends Form implements Runnable {
       // The body matches updateEntryWide step for step and differs only in the source positions it
       // reports. A change to the logic of one method needs the same change in the other.
       Object $number = number;
-      // This is the same exact comparison of labelComponent's text length with "20" as in
+      // This is the same test of labelComponent's text length against 20 as in
       // updateEntryWide.
-      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(labelComponent, textProperty)), entryLengthPosition, "length"), "20"), entryLengthCheckPosition, "not =") == Boolean.FALSE) {
+      if (((Number) runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(labelComponent, textProperty)), entryLengthPosition, "length")).intValue() < 20) {
          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), ""), entryOperatorEmptyPosition, "text=") != Boolean.FALSE) {
             Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : $number), entryFirstJoinPosition, "join");
             runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, callYailPrimitive);
