@@ -11,12 +11,12 @@ public class SimpleSymbol extends Symbol {
    }
 
    // Returns the interned symbol with this name; this one becomes it if the name is new.
-   public SimpleSymbol readResolve() {
+   public Object readResolve() {
       SimpleSymbol old = table.putIfAbsent(getName(), this);
       return old == null ? this : old;
    }
 
    public static SimpleSymbol valueOf(String name) {
-      return new SimpleSymbol(name).readResolve();
+      return (SimpleSymbol) new SimpleSymbol(name).readResolve();
    }
 }
