@@ -1407,7 +1407,6 @@ public class Screen1 extends Form implements Runnable {
    // Appends the digit to the current operand unless the display already holds 20 characters,
    // then shows the result once a second operand exists.
    static Object updateEntryWide(Object number) throws Throwable {
-      Object $number = number;
       // Digits are appended only while the length is below 20, so an operator that takes the text
       // past 20 does not reopen it. The text measured is labelComponent's, which showJoined fills
       // with the whole expression, not displayLabel's result text.
@@ -1417,11 +1416,9 @@ public class Screen1 extends Form implements Runnable {
          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), ""), wideOperatorEmptyPosition, "text=") != Boolean.FALSE) {
             // A Package instance passed as the digit raises an "Unbound Variable" runtime error naming
             // unboundName instead of being appended.
-            Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : $number), wideFirstJoinPosition, "join");
-            runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, callYailPrimitive);
+            runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : number), wideFirstJoinPosition, "join"));
          } else {
-            Object callYailPrimitive2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : $number), wideSecondJoinPosition, "join");
-            runtime.addGlobalVarToCurrentFormEnvironment(secondOperand, callYailPrimitive2);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondOperand, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : number), wideSecondJoinPosition, "join"));
          }
       }
       // This runs after the append step whether or not a digit was added, so the result is
@@ -1459,16 +1456,13 @@ public class Screen1 extends Form implements Runnable {
    static Object updateEntry(Object number) throws Throwable {
       // The body matches updateEntryWide step for step and differs only in the source positions it
       // reports. A change to the logic of one method needs the same change in the other.
-      Object $number = number;
       // This is the same test of labelComponent's text length against 20 as in
       // updateEntryWide.
       if (((Number) runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(labelComponent, textProperty)), entryLengthPosition, "length")).intValue() < 20) {
          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), ""), entryOperatorEmptyPosition, "text=") != Boolean.FALSE) {
-            Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : $number), entryFirstJoinPosition, "join");
-            runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, callYailPrimitive);
+            runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : number), entryFirstJoinPosition, "join"));
          } else {
-            Object callYailPrimitive2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : $number), entrySecondJoinPosition, "join");
-            runtime.addGlobalVarToCurrentFormEnvironment(secondOperand, callYailPrimitive2);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondOperand, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : number), entrySecondJoinPosition, "join"));
          }
       }
       // Commas are stripped and the operator is matched exactly as in updateEntryWide. Nothing is
@@ -1602,32 +1596,21 @@ public class Screen1 extends Form implements Runnable {
     * returns.
     */
    static Object configureScreenProperties() throws Throwable {
-      SimpleSymbol symbol = Sym$Screen1;
-      SimpleSymbol symbol1 = Sym_AlignHorizontal;
-      IntNum num = Int_AlignHorizontal;
-      SimpleSymbol symbol2 = Sym_Number;
       // Each call takes the component, the property, the value and the coercion type, in that order.
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-      SimpleSymbol symbol3 = Sym_Width;
-      IntNum num1 = Int_FillParent;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, num1, symbol2);
-      SimpleSymbol symbol4 = Sym_Title;
-      SimpleSymbol symbol5 = Sym_Text;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol4, "Calculator [ Mi Clone ]", symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Icon, "MI.png", symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_BackgroundColor, Int_BackgroundColor, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_PrimaryColor, Int_PrimaryColor, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_ScreenOrientation, "portrait", symbol5);
-      SimpleSymbol symbol6 = Sym_Scrollable;
-      Boolean b = Boolean.TRUE;
-      SimpleSymbol symbol7 = Sym_Boolean;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol6, b, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_ShowListsAsJson, Boolean.FALSE, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Sizing, "Responsive", symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Theme, "Classic", symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_AppName, "Screen1", symbol5);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_ShowHiddenComponentsInDesigner, Boolean.FALSE, symbol7);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_AlignHorizontal, Int_AlignHorizontal, Sym_Number);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Width, Int_FillParent, Sym_Number);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Height, Int_FillParent, Sym_Number);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Title, "Calculator [ Mi Clone ]", Sym_Text);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Icon, "MI.png", Sym_Text);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_BackgroundColor, Int_BackgroundColor, Sym_Number);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_PrimaryColor, Int_PrimaryColor, Sym_Number);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_ScreenOrientation, "portrait", Sym_Text);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Scrollable, Boolean.TRUE, Sym_Boolean);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_ShowListsAsJson, Boolean.FALSE, Sym_Boolean);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Sizing, "Responsive", Sym_Text);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Theme, "Classic", Sym_Text);
+      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_AppName, "Screen1", Sym_Text);
+      return runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_ShowHiddenComponentsInDesigner, Boolean.FALSE, Sym_Boolean);
    }
 
    /**
@@ -1638,12 +1621,11 @@ public class Screen1 extends Form implements Runnable {
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(Sym$FirstOperand$Cased, "");
-      SimpleSymbol tempSym = Sym$DisplayValue;
-      runtime.addGlobalVarToCurrentFormEnvironment(tempSym, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(Sym$DisplayValue, "");
       runtime.addGlobalVarToCurrentFormEnvironment(Sym$SecondOperand, "");
       runtime.addGlobalVarToCurrentFormEnvironment(Sym$EntryState, "1");
       runtime.addGlobalVarToCurrentFormEnvironment(Sym$SignMultiplier, "1");
-      return runtime.addGlobalVarToCurrentFormEnvironment(tempSym, "");
+      return runtime.addGlobalVarToCurrentFormEnvironment(Sym$DisplayValue, "");
    }
 
    /**
@@ -1651,11 +1633,9 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object configureButtonSetA() throws Throwable {
       SimpleSymbol symbol = Sym$Button_A;
-      SimpleSymbol symbol1 = Sym_Width;
-      IntNum num = Int_DefaultSize;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_DefaultSize, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
    }
 
@@ -1664,11 +1644,9 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object configureButtonSetB() throws Throwable {
       SimpleSymbol symbol = Sym$Button_A;
-      SimpleSymbol symbol1 = Sym_Width;
-      IntNum num = Int_DefaultSize;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_DefaultSize, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
    }
 
@@ -1678,40 +1656,32 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object configureLabel1A() throws Throwable {
       SimpleSymbol symbol = Sym$LABEL1;
-      SimpleSymbol symbol1 = Sym_Row;
-      IntNum num = Int_Label1Row;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_Label1Row, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "0", Sym_Text);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_LabelFontSize, Int_DefaultSize, symbol2);
    }
 
    static Object configureLabel1B() throws Throwable {
       SimpleSymbol symbol = Sym$LABEL1;
-      SimpleSymbol symbol1 = Sym_Row;
-      IntNum num = Int_Label1Row;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_Label1Row, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "0", Sym_Text);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_LabelFontSize, Int_DefaultSize, symbol2);
    }
 
    static Object configureLabel2A() throws Throwable {
       SimpleSymbol symbol = Sym$LABEL2;
-      SimpleSymbol symbol1 = Sym_Row;
-      IntNum num = Int_Label2Row;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_Label2Row, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "0", Sym_Text);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_LabelFontSize, Int_DefaultSize, symbol2);
    }
 
    static Object configureLabel2B() throws Throwable {
       SimpleSymbol symbol = Sym$LABEL2;
-      SimpleSymbol symbol1 = Sym_Row;
-      IntNum num = Int_Label2Row;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_Label2Row, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "0", Sym_Text);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_LabelFontSize, Int_DefaultSize, symbol2);
    }
@@ -1721,20 +1691,16 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object configureButtonBA() throws Throwable {
       SimpleSymbol symbol = Sym$Button_B;
-      SimpleSymbol symbol1 = Sym_Column;
-      IntNum num = Int_ButtonBColumn;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_ButtonBColumn, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_ColumnSpan, Int_ButtonBColumnSpan, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
    }
 
    static Object configureButtonBB() throws Throwable {
       SimpleSymbol symbol = Sym$Button_B;
-      SimpleSymbol symbol1 = Sym_Column;
-      IntNum num = Int_ButtonBColumn;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_ButtonBColumn, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_ColumnSpan, Int_ButtonBColumnSpan, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
    }
@@ -1744,20 +1710,16 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object configureButtonCA() throws Throwable {
       SimpleSymbol symbol = Sym$Button_C;
-      SimpleSymbol symbol1 = Sym_Width;
-      IntNum num = Int_FillParent;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_FillParent, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
    }
 
    static Object configureButtonCB() throws Throwable {
       SimpleSymbol symbol = Sym$Button_C;
-      SimpleSymbol symbol1 = Sym_Width;
-      IntNum num = Int_FillParent;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_FillParent, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
    }
@@ -1767,10 +1729,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object configureButtonDA() throws Throwable {
       SimpleSymbol symbol = Sym$Button_D;
-      SimpleSymbol symbol1 = Sym_Width;
-      IntNum num = Int_FillParent;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_FillParent, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_ColumnSpan, Int_ButtonDColumnSpan, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
@@ -1778,10 +1738,8 @@ public class Screen1 extends Form implements Runnable {
 
    static Object configureButtonDB() throws Throwable {
       SimpleSymbol symbol = Sym$Button_D;
-      SimpleSymbol symbol1 = Sym_Width;
-      IntNum num = Int_FillParent;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_FillParent, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_ColumnSpan, Int_ButtonDColumnSpan, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
@@ -1793,10 +1751,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object configureAcButtonA() throws Throwable {
       SimpleSymbol symbol = Sym$AcButton;
-      SimpleSymbol symbol1 = Sym_Column;
-      IntNum num = Int_AcColumn;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_AcColumn, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "AC", Sym_Text);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_AcTextColor, symbol2);
@@ -1805,10 +1761,8 @@ public class Screen1 extends Form implements Runnable {
 
    static Object configureAcButtonB() throws Throwable {
       SimpleSymbol symbol = Sym$AcButton;
-      SimpleSymbol symbol1 = Sym_Column;
-      IntNum num = Int_AcColumn;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_AcColumn, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "AC", Sym_Text);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_AcTextColor, symbol2);
@@ -1817,24 +1771,16 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Ac$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol symbol = Sym$AcButton;
-      SimpleSymbol textProperty = Sym_TextProperty;
-      SimpleSymbol textType = Sym_Text;
       // The caption is set to "C" here and overwritten with "Ac" at the end of this handler, so "Ac"
       // is what remains, not the "AC" set at configuration.
-      runtime.setAndCoerceProperty$Ex(symbol, textProperty, "C", textType);
-      SimpleSymbol tempSym = Sym$LABEL2;
-      SimpleSymbol rowProperty = Sym_Row;
-      IntNum num = Int_Label2Row;
-      SimpleSymbol numberType = Sym_Number;
+      runtime.setAndCoerceProperty$Ex(Sym$AcButton, Sym_TextProperty, "C", Sym_Text);
       // The rows are set from Int_Label2Row and Int_Label1Row, the same constants the label
       // configuration uses, which puts both labels back in their configured rows.
-      runtime.setAndCoerceProperty$Ex(tempSym, rowProperty, num, numberType);
-      SimpleSymbol tempSym2 = Sym$LABEL1;
-      runtime.setAndCoerceProperty$Ex(tempSym2, rowProperty, Int_Label1Row, numberType);
+      runtime.setAndCoerceProperty$Ex(Sym$LABEL2, Sym_Row, Int_Label2Row, Sym_Number);
+      runtime.setAndCoerceProperty$Ex(Sym$LABEL1, Sym_Row, Int_Label1Row, Sym_Number);
       // Both labels go back to "0", the same text they get at configuration.
-      runtime.setAndCoerceProperty$Ex(tempSym2, textProperty, "0", textType);
-      runtime.setAndCoerceProperty$Ex(tempSym, textProperty, "0", textType);
+      runtime.setAndCoerceProperty$Ex(Sym$LABEL1, Sym_TextProperty, "0", Sym_Text);
+      runtime.setAndCoerceProperty$Ex(Sym$LABEL2, Sym_TextProperty, "0", Sym_Text);
       // These calls overwrite the globals with the same values as initialization, except EntryState,
       // which becomes "0" here instead of "1".
       runtime.addGlobalVarToCurrentFormEnvironment(Sym$FirstOperand$Cased, "");
@@ -1842,15 +1788,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Sym$SecondOperand, "");
       runtime.addGlobalVarToCurrentFormEnvironment(Sym$EntryState, "0");
       runtime.addGlobalVarToCurrentFormEnvironment(Sym$SignMultiplier, "1");
-      return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Ac", textType);
+      return runtime.setAndCoerceProperty$Ex(Sym$AcButton, Sym_TextProperty, "Ac", Sym_Text);
    }
 
    static Object configureCeButtonA() throws Throwable {
       SimpleSymbol symbol = Sym$CeButton;
-      SimpleSymbol symbol1 = Sym_Column;
-      IntNum num = Int_CeColumn;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_CeColumn, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "CE", Sym_Text);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_CeTextColor, symbol2);
@@ -1859,10 +1803,8 @@ public class Screen1 extends Form implements Runnable {
 
    static Object configureCeButtonB() throws Throwable {
       SimpleSymbol symbol = Sym$CeButton;
-      SimpleSymbol symbol1 = Sym_Column;
-      IntNum num = Int_CeColumn;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_CeColumn, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "CE", Sym_Text);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_CeTextColor, symbol2);
@@ -1875,8 +1817,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object CE$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol symbol = Sym$Notifier;
-      SimpleSymbol symbol1 = Sym_ShowChooseDialog;
       // message, title, two button captions and whether the dialog is cancelable
       Pair pair = LList.list1("Upcoming feauture, stay tune!");
       // chain4 links the four items onto the one-element list in place, so pair then holds all five
@@ -1884,7 +1824,7 @@ public class Screen1 extends Form implements Runnable {
       LList.chain4(pair, "ERROR", "   Oke   ", "   Saya menunggunya!  ", Boolean.FALSE);
       // The argument list must match Types_ShowChooseDialog in length and order, or coercion of the
       // arguments will not line up.
-      return runtime.callComponentMethod(symbol, symbol1, pair, Types_ShowChooseDialog);
+      return runtime.callComponentMethod(Sym$Notifier, Sym_ShowChooseDialog, pair, Types_ShowChooseDialog);
    }
 
    /**
@@ -1893,10 +1833,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object configurePercentButtonA() throws Throwable {
       SimpleSymbol symbol = Sym$PercentButton;
-      SimpleSymbol symbol1 = Sym_Column;
-      IntNum num = Int_PercentColumn;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_PercentColumn, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "%", Sym_Text);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_PercentTextColor, symbol2);
@@ -1905,10 +1843,8 @@ public class Screen1 extends Form implements Runnable {
 
    static Object configurePercentButtonB() throws Throwable {
       SimpleSymbol symbol = Sym$PercentButton;
-      SimpleSymbol symbol1 = Sym_Column;
-      IntNum num = Int_PercentColumn;
       SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_PercentColumn, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "%", Sym_Text);
       runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_PercentTextColor, symbol2);
@@ -1918,7 +1854,6 @@ public class Screen1 extends Form implements Runnable {
    public Object persen$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol symbol;
-      MultiplyOp op;
       Pair pair;
       PairWithPosition position;
       // With an empty display value the first operand is scaled, otherwise the second one.
@@ -1926,7 +1861,6 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$DisplayValue, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
             Pos_DisplayValueCompare, "text=") != Boolean.FALSE) {
          symbol = Sym$FirstOperand$Cased;
-         op = MultiplyOp.$St;
          // Commas are stripped before multiplying, so "1,250" becomes "1250" and is then multiplied
          // by Num_FirstOperandPercentFactor.
          pair = LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -1935,7 +1869,6 @@ public class Screen1 extends Form implements Runnable {
          position = Pos_FirstOperandMultiply;
       } else {
          symbol = Sym$SecondOperand;
-         op = MultiplyOp.$St;
          // Same scaling as the first branch, but the factor is Num_SecondOperandPercentFactor. The
          // two factors are separate constants, so changing one leaves the other branch unchanged.
          pair = LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -1945,7 +1878,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // The product is stored back under the same symbol that was read, so the operand then holds a
       // number rather than the text it held before.
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(op, pair, position, "*"));
+      runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(MultiplyOp.$St, pair, position, "*"));
       // Refresh is looked up as a global and applied with no arguments. It runs only after the
       // scaled operand is stored, so it sees the new value.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Refresh,
@@ -2036,8 +1969,7 @@ public class Screen1 extends Form implements Runnable {
    static Object setupKaliRoot() throws Throwable {
       runtime.setAndCoerceProperty$Ex(kaliRoot, propFontSize, number73, numberType);
       runtime.setAndCoerceProperty$Ex(kaliRoot, propFontFace, number192, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(kaliRoot, propLayout, number95, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(kaliRoot, propLayout, number95, numberType);
    }
 
    /**
@@ -2046,8 +1978,7 @@ public class Screen1 extends Form implements Runnable {
    static Object setupKaliRootCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(kaliRoot, propFontSize, number73, numberType);
       runtime.setAndCoerceProperty$Ex(kaliRoot, propFontFace, number192, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(kaliRoot, propLayout, number95, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(kaliRoot, propLayout, number95, numberType);
    }
 
    /**
@@ -2058,16 +1989,14 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(enamButton, propWidth, number196, numberType);
       runtime.setAndCoerceProperty$Ex(enamButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(enamButton, propText, "6", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(enamButton, propLayout, number197, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(enamButton, propLayout, number197, numberType);
    }
 
    static Object setupEnamButtonCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(enamButton, propWidth, number196, numberType);
       runtime.setAndCoerceProperty$Ex(enamButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(enamButton, propText, "6", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(enamButton, propLayout, number197, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(enamButton, propLayout, number197, numberType);
    }
 
    /**
@@ -2077,35 +2006,29 @@ public class Screen1 extends Form implements Runnable {
    public Object enam$Click() throws Throwable {
       // Comes first so the property sets and global lookup below act on this form.
       runtime.setThisForm();
-      SimpleSymbol sym3 = propText;
-      runtime.setAndCoerceProperty$Ex(clearButton, sym3, "C", textType);
+      runtime.setAndCoerceProperty$Ex(clearButton, propText, "C", textType);
       // The same height property goes to both labels, with different values: number103 for
       // displayLabel and number99 for resultLabel.
-      SimpleSymbol sym6 = propHeight;
-      runtime.setAndCoerceProperty$Ex(displayLabel, sym6, number103, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(resultLabel, sym6, number99, numberType);
+      runtime.setAndCoerceProperty$Ex(displayLabel, propHeight, number103, numberType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, propHeight, number99, numberType);
       // Yields the null value when displayVar is unbound. It must hold a one-argument procedure for
       // the call below to work.
-      Object fetch = runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St);
       // The digit is passed as text, not as a number.
-      result = Scheme.applyToArgs.apply2(fetch, "6");
-      return result;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St), "6");
    }
 
    static Object setupEmpatButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(empatButton, propWidth, number202, numberType);
       runtime.setAndCoerceProperty$Ex(empatButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(empatButton, propText, "4", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(empatButton, propLayout, number203, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(empatButton, propLayout, number203, numberType);
    }
 
    static Object setupEmpatButtonCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(empatButton, propWidth, number202, numberType);
       runtime.setAndCoerceProperty$Ex(empatButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(empatButton, propText, "4", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(empatButton, propLayout, number203, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(empatButton, propLayout, number203, numberType);
    }
 
    /**
@@ -2114,14 +2037,10 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object empat$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol sym3 = propText;
-      runtime.setAndCoerceProperty$Ex(clearButton, sym3, "C", textType);
-      SimpleSymbol sym6 = propHeight;
-      runtime.setAndCoerceProperty$Ex(displayLabel, sym6, number103, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(resultLabel, sym6, number99, numberType);
-      Object fetch = runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-      result = Scheme.applyToArgs.apply2(fetch, "4");
-      return result;
+      runtime.setAndCoerceProperty$Ex(clearButton, propText, "C", textType);
+      runtime.setAndCoerceProperty$Ex(displayLabel, propHeight, number103, numberType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, propHeight, number99, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St), "4");
    }
 
    /**
@@ -2131,16 +2050,14 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(limaButton, propWidth, number208, numberType);
       runtime.setAndCoerceProperty$Ex(limaButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(limaButton, propText, "5", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(limaButton, propLayout, number209, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(limaButton, propLayout, number209, numberType);
    }
 
    static Object setupLimaButtonCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(limaButton, propWidth, number208, numberType);
       runtime.setAndCoerceProperty$Ex(limaButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(limaButton, propText, "5", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(limaButton, propLayout, number209, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(limaButton, propLayout, number209, numberType);
    }
 
    /**
@@ -2150,32 +2067,28 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(bagiRoot, propFontSize, number73, numberType);
       runtime.setAndCoerceProperty$Ex(bagiRoot, propPadding, number93, numberType);
       runtime.setAndCoerceProperty$Ex(bagiRoot, propFontFace, number163, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(bagiRoot, propLayout, number95, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(bagiRoot, propLayout, number95, numberType);
    }
 
    static Object setupBagiRootCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(bagiRoot, propFontSize, number73, numberType);
       runtime.setAndCoerceProperty$Ex(bagiRoot, propPadding, number93, numberType);
       runtime.setAndCoerceProperty$Ex(bagiRoot, propFontFace, number163, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(bagiRoot, propLayout, number95, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(bagiRoot, propLayout, number95, numberType);
    }
 
    static Object setupTujuhButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tujuhButton, propWidth, number167, numberType);
       runtime.setAndCoerceProperty$Ex(tujuhButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(tujuhButton, propText, "7", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(tujuhButton, propLayout, number168, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(tujuhButton, propLayout, number168, numberType);
    }
 
    static Object setupTujuhButtonCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tujuhButton, propWidth, number167, numberType);
       runtime.setAndCoerceProperty$Ex(tujuhButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(tujuhButton, propText, "7", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(tujuhButton, propLayout, number168, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(tujuhButton, propLayout, number168, numberType);
    }
 
    /**
@@ -2183,30 +2096,24 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object tujuh$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol sym3 = propText;
-      runtime.setAndCoerceProperty$Ex(clearButton, sym3, "C", textType);
-      SimpleSymbol sym6 = propHeight;
-      runtime.setAndCoerceProperty$Ex(displayLabel, sym6, number103, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(resultLabel, sym6, number99, numberType);
-      Object fetch = runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-      result = Scheme.applyToArgs.apply2(fetch, "7");
-      return result;
+      runtime.setAndCoerceProperty$Ex(clearButton, propText, "C", textType);
+      runtime.setAndCoerceProperty$Ex(displayLabel, propHeight, number103, numberType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, propHeight, number99, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St), "7");
    }
 
    static Object setupDelapanButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(delapanButton, propWidth, number173, numberType);
       runtime.setAndCoerceProperty$Ex(delapanButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(delapanButton, propText, "8", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(delapanButton, propLayout, number174, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(delapanButton, propLayout, number174, numberType);
    }
 
    static Object setupDelapanButtonCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(delapanButton, propWidth, number173, numberType);
       runtime.setAndCoerceProperty$Ex(delapanButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(delapanButton, propText, "8", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(delapanButton, propLayout, number174, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(delapanButton, propLayout, number174, numberType);
    }
 
    /**
@@ -2214,30 +2121,24 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object delapan$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol sym3 = propText;
-      runtime.setAndCoerceProperty$Ex(clearButton, sym3, "C", textType);
-      SimpleSymbol sym6 = propHeight;
-      runtime.setAndCoerceProperty$Ex(displayLabel, sym6, number103, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(resultLabel, sym6, number99, numberType);
-      Object fetch = runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-      result = Scheme.applyToArgs.apply2(fetch, "8");
-      return result;
+      runtime.setAndCoerceProperty$Ex(clearButton, propText, "C", textType);
+      runtime.setAndCoerceProperty$Ex(displayLabel, propHeight, number103, numberType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, propHeight, number99, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St), "8");
    }
 
    static Object setupSembilanButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sembilanButton, propWidth, number179, numberType);
       runtime.setAndCoerceProperty$Ex(sembilanButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(sembilanButton, propText, "9", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(sembilanButton, propLayout, number180, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(sembilanButton, propLayout, number180, numberType);
    }
 
    static Object setupSembilanButtonCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sembilanButton, propWidth, number179, numberType);
       runtime.setAndCoerceProperty$Ex(sembilanButton, propHeight, number122, numberType);
       runtime.setAndCoerceProperty$Ex(sembilanButton, propText, "9", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(sembilanButton, propLayout, number180, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(sembilanButton, propLayout, number180, numberType);
    }
 
    /**
@@ -2245,14 +2146,10 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object sembilan$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol sym3 = propText;
-      runtime.setAndCoerceProperty$Ex(clearButton, sym3, "C", textType);
-      SimpleSymbol sym6 = propHeight;
-      runtime.setAndCoerceProperty$Ex(displayLabel, sym6, number103, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(resultLabel, sym6, number99, numberType);
-      Object fetch = runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-      result = Scheme.applyToArgs.apply2(fetch, "9");
-      return result;
+      runtime.setAndCoerceProperty$Ex(clearButton, propText, "C", textType);
+      runtime.setAndCoerceProperty$Ex(displayLabel, propHeight, number103, numberType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, propHeight, number99, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St), "9");
    }
 
    static Object setupKaliButton() throws Throwable {
@@ -2263,8 +2160,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(kaliButton, propText, "\u00d7", textType);
       runtime.setAndCoerceProperty$Ex(kaliButton, propAlign, number93, numberType);
       runtime.setAndCoerceProperty$Ex(kaliButton, propBackground, number186, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(kaliButton, propLayout, number187, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(kaliButton, propLayout, number187, numberType);
    }
 
    static Object setupKaliButtonCopy() throws Throwable {
@@ -2273,8 +2169,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(kaliButton, propText, "\u00d7", textType);
       runtime.setAndCoerceProperty$Ex(kaliButton, propAlign, number93, numberType);
       runtime.setAndCoerceProperty$Ex(kaliButton, propBackground, number186, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(kaliButton, propLayout, number187, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(kaliButton, propLayout, number187, numberType);
    }
 
    /**
@@ -2285,14 +2180,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // The operator is kept as its display character, so any code that compares pendingOperator
       // must use this exact character.
-      Object lex1 = "\u00d7";
       // Must run before operatorVar is called so the procedure sees the new operator. Pressing again
       // just overwrites the previous value, so the last press wins.
-      runtime.addGlobalVarToCurrentFormEnvironment(pendingOperator, lex1);
+      runtime.addGlobalVarToCurrentFormEnvironment(pendingOperator, "\u00d7");
       // Yields the null value if operatorVar is unbound. It must hold a zero-argument procedure.
-      Object fetch2 = runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object result = Scheme.applyToArgs.apply1(fetch2);
-      return result;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object setupBagiButton() throws Throwable {
@@ -2303,8 +2195,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(bagiButton, propText, "÷", textType);
       runtime.setAndCoerceProperty$Ex(bagiButton, propAlign, number93, numberType);
       runtime.setAndCoerceProperty$Ex(bagiButton, propBackground, number157, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(bagiButton, propLayout, number158, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(bagiButton, propLayout, number158, numberType);
    }
 
    static Object setupBagiButtonCopy() throws Throwable {
@@ -2313,8 +2204,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(bagiButton, propText, "÷", textType);
       runtime.setAndCoerceProperty$Ex(bagiButton, propAlign, number93, numberType);
       runtime.setAndCoerceProperty$Ex(bagiButton, propBackground, number157, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(bagiButton, propLayout, number158, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(bagiButton, propLayout, number158, numberType);
    }
 
    /**
@@ -2323,12 +2213,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Bagi$Click() throws Throwable {
       runtime.setThisForm();
-      Object lex1 = "÷";
       // Set before operatorVar runs so the procedure reads this operator.
-      runtime.addGlobalVarToCurrentFormEnvironment(pendingOperator, lex1);
-      Object fetch2 = runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object result = Scheme.applyToArgs.apply1(fetch2);
-      return result;
+      runtime.addGlobalVarToCurrentFormEnvironment(pendingOperator, "÷");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /**
@@ -2695,30 +2582,22 @@ public class Screen1 extends Form implements Runnable {
 
    // Initial properties of the equals key.
    static Object styleDisplayA() throws Throwable {
-      SimpleSymbol key = equalsKey;
-      SimpleSymbol property = widthProperty;
-      IntNum width = equalsKeyWidth;
-      SimpleSymbol type = numberType;
-      runtime.setAndCoerceProperty$Ex(key, property, width, type);
-      runtime.setAndCoerceProperty$Ex(key, fontSizeProperty, equalsKeyFontSize, type);
-      runtime.setAndCoerceProperty$Ex(key, textAlignmentProperty, equalsKeyAlignment, type);
-      runtime.setAndCoerceProperty$Ex(key, textProperty, "=", textType);
-      runtime.setAndCoerceProperty$Ex(key, backgroundColorProperty, equalsKeyBackground, type);
-      return runtime.setAndCoerceProperty$Ex(key, shapeProperty, equalsKeyShape, type);
+      runtime.setAndCoerceProperty$Ex(equalsKey, widthProperty, equalsKeyWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(equalsKey, fontSizeProperty, equalsKeyFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(equalsKey, textAlignmentProperty, equalsKeyAlignment, numberType);
+      runtime.setAndCoerceProperty$Ex(equalsKey, textProperty, "=", textType);
+      runtime.setAndCoerceProperty$Ex(equalsKey, backgroundColorProperty, equalsKeyBackground, numberType);
+      return runtime.setAndCoerceProperty$Ex(equalsKey, shapeProperty, equalsKeyShape, numberType);
    }
 
    // Initial properties of the equals key.
    static Object styleDisplayB() throws Throwable {
-      SimpleSymbol key = equalsKey;
-      SimpleSymbol property = widthProperty;
-      IntNum width = equalsKeyWidth;
-      SimpleSymbol type = numberType;
-      runtime.setAndCoerceProperty$Ex(key, property, width, type);
-      runtime.setAndCoerceProperty$Ex(key, fontSizeProperty, equalsKeyFontSize, type);
-      runtime.setAndCoerceProperty$Ex(key, textAlignmentProperty, equalsKeyAlignment, type);
-      runtime.setAndCoerceProperty$Ex(key, textProperty, "=", textType);
-      runtime.setAndCoerceProperty$Ex(key, backgroundColorProperty, equalsKeyBackground, type);
-      return runtime.setAndCoerceProperty$Ex(key, shapeProperty, equalsKeyShape, type);
+      runtime.setAndCoerceProperty$Ex(equalsKey, widthProperty, equalsKeyWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(equalsKey, fontSizeProperty, equalsKeyFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(equalsKey, textAlignmentProperty, equalsKeyAlignment, numberType);
+      runtime.setAndCoerceProperty$Ex(equalsKey, textProperty, "=", textType);
+      runtime.setAndCoerceProperty$Ex(equalsKey, backgroundColorProperty, equalsKeyBackground, numberType);
+      return runtime.setAndCoerceProperty$Ex(equalsKey, shapeProperty, equalsKeyShape, numberType);
    }
 
    /**
@@ -2755,14 +2634,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object hasil$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol label = expressionLabel;
-      SimpleSymbol property = fontSizeProperty;
-      IntNum size = inactiveFontSize;
-      SimpleSymbol type = numberType;
-      runtime.setAndCoerceProperty$Ex(label, property, size, type);
-      SimpleSymbol result = displayLabel;
-      runtime.setAndCoerceProperty$Ex(result, property, activeFontSize, type);
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), resultClickEqualArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(result, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St)), resultJoinArgTypes, "join"), textType) : Values.empty;
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, inactiveFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(displayLabel, fontSizeProperty, activeFontSize, numberType);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), resultClickEqualArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St)), resultJoinArgTypes, "join"), textType) : Values.empty;
    }
 
    /**
@@ -2855,8 +2729,7 @@ public class Screen1 extends Form implements Runnable {
          // A name with no binding stops the delegation for that component and event, and the
          // method returns false. A binding to a different object also returns false.
          SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-         boolean isBoundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
-         if (isBoundInFormEnvironment) {
+         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                Object handler = lookupHandler(registeredComponentName, eventName);
                try {
