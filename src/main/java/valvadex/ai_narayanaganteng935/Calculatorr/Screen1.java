@@ -60,7 +60,7 @@ import kawa.standard.throw_name;
 /**
  * Calculator screen. The operands and the operator live as string globals in the form environment,
  * and digits are appended to them as text. Arithmetic happens only when a result is written to
- * displayLabel.
+ * resultLabel.
  */
 /**
  * The main form of the calculator app.
@@ -324,7 +324,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol Lit98;
    static final IntNum Lit99;
    /**
-    * These public handlers are final per instance, while the anonymousProcedure fields are
+    * These public handlers are final per instance, while the anonymous procedures' fields are
     * static and reassignable. The two groups follow different sharing rules across Screen1
     * instances.
     */
@@ -1291,12 +1291,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The procedures p$pertanyaan and p$hasil, set by the constructor. firstProcedureValue and
-    * secondProcedureValue hand them to the global variables of those names.
+    * The procedures p$pertanyaan and p$hasil, set by the constructor. showExpressionProcedureValue and
+    * appendDigitProcedureValue hand them to the global variables of those names.
     */
-   static ModuleMethod firstProcedure = null;
-   static ModuleMethod secondProcedure = null;
-   static final SimpleSymbol typeHint;
+   static ModuleMethod showJoinedAlt = null;
+   static ModuleMethod updateEntryWide = null;
+   static final SimpleSymbol textType;
 
    // Source positions used by updateEntryWide
    static final PairWithPosition wideDivideJoinPosition;
@@ -1342,7 +1342,7 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition entryTimesSecondReplacePosition;
    static final PairWithPosition entryTimesFirstReplacePosition;
    static final PairWithPosition entryTimesCheckPosition;
-   static final SimpleSymbol displayLabel;
+   static final SimpleSymbol resultLabel;
    static final PairWithPosition entryPlusJoinPosition;
    static final PairWithPosition entryPlusPosition;
    static final PairWithPosition entryPlusSecondReplacePosition;
@@ -1370,21 +1370,21 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol operator;
    static final SimpleSymbol firstOperand;
    static final SimpleSymbol textProperty;
-   static final SimpleSymbol labelComponent;
-   static final SimpleSymbol nextAction;
+   static final SimpleSymbol expressionLabel;
+   static final SimpleSymbol showExpressionProcedure;
 
    /**
-    * Writes firstOperand, operator and secondOperand, concatenated, into labelComponent's Text. For
+    * Writes firstOperand, operator and secondOperand, concatenated, into expressionLabel's Text. For
     * example, "12", "×" and "3" give "12×3". This is the text whose length the 20-character test
     * measures.
     */
    static Object showJoined() throws Throwable {
       Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St)), showJoinedJoinPosition, "join");
-      return runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, callYailPrimitive, typeHint);
+      return runtime.setAndCoerceProperty$Ex(expressionLabel, textProperty, callYailPrimitive, textType);
    }
 
-   static Procedure firstProcedureValue() {
-      return firstProcedure;
+   static Procedure showExpressionProcedureValue() {
+      return showJoinedAlt;
    }
 
    /**
@@ -1393,14 +1393,14 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object showJoinedAlt() throws Throwable {
       Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St)), showJoinedAltJoinPosition, "join");
-      return runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, callYailPrimitive, typeHint);
+      return runtime.setAndCoerceProperty$Ex(expressionLabel, textProperty, callYailPrimitive, textType);
    }
 
-   static String one() {
+   static String koma2InitialValue() {
       return "1";
    }
 
-   static String zero() {
+   static String firstOperandInitialValue() {
       return "0";
    }
 
@@ -1408,9 +1408,9 @@ public class Screen1 extends Form implements Runnable {
    // then shows the result once a second operand exists.
    static Object updateEntryWide(Object number) throws Throwable {
       // Digits are appended only while the length is below 20, so an operator that takes the text
-      // past 20 does not reopen it. The text measured is labelComponent's, which showJoined fills
-      // with the whole expression, not displayLabel's result text.
-      if (((Number) runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(labelComponent, textProperty)), wideLengthPosition, "length")).intValue() < 20) {
+      // past 20 does not reopen it. The text measured is expressionLabel's, which showJoined fills
+      // with the whole expression, not resultLabel's result text.
+      if (((Number) runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(expressionLabel, textProperty)), wideLengthPosition, "length")).intValue() < 20) {
          // An empty operator means the first operand is still being typed. Once any operator is set,
          // every further digit goes to the second operand.
          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), ""), wideOperatorEmptyPosition, "text=") != Boolean.FALSE) {
@@ -1426,29 +1426,29 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ""), wideSecondFilledPosition, "=") != Boolean.FALSE) {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), "+"), widePlusCheckPosition, "=") != Boolean.FALSE) {
             // Commas are stripped from both operands before the arithmetic. For example, "1,200" and
-            // "34" give 1200 + 34, and displayLabel shows "= 1234".
-            runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), widePlusFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), widePlusSecondReplacePosition, "replace all")), widePlusPosition, "+")), widePlusJoinPosition, "join"), typeHint);
+            // "34" give 1200 + 34, and resultLabel shows "= 1234".
+            runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), widePlusFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), widePlusSecondReplacePosition, "replace all")), widePlusPosition, "+")), widePlusJoinPosition, "join"), textType);
          }
          // The four operator checks are separate ifs, not an else chain. Since operator holds a
          // single value, at most one of them matches. An operator other than "+", "×", "-" or "÷"
-         // leaves displayLabel unchanged, so the symbols here must match the stored operator strings
+         // leaves resultLabel unchanged, so the symbols here must match the stored operator strings
          // exactly.
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), "×"), wideTimesCheckPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideTimesFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideTimesSecondReplacePosition, "replace all")), wideTimesPosition, "*")), wideTimesJoinPosition, "join"), typeHint);
+            runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideTimesFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideTimesSecondReplacePosition, "replace all")), wideTimesPosition, "*")), wideTimesJoinPosition, "join"), textType);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), "-"), wideMinusCheckPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideMinusFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideMinusSecondReplacePosition, "replace all")), wideMinusPosition, "-")), wideMinusJoinPosition, "join"), typeHint);
+            runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideMinusFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideMinusSecondReplacePosition, "replace all")), wideMinusPosition, "-")), wideMinusJoinPosition, "join"), textType);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), "÷"), wideDivideCheckPosition, "=") != Boolean.FALSE) {
             // Division calls the runtime's yail-divide primitive, while the other three operators call
             // Kawa's AddOp and MultiplyOp directly.
-            runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideDivideFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideDivideSecondReplacePosition, "replace all")), wideDividePosition, "yail-divide")), wideDivideJoinPosition, "join"), typeHint);
+            runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideDivideFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), wideDivideSecondReplacePosition, "replace all")), wideDividePosition, "yail-divide")), wideDivideJoinPosition, "join"), textType);
          }
       }
       // This always runs last, even when the length test blocked the append. The procedure held in
-      // the nextAction global is called with no arguments, and its result becomes this method's
+      // the showExpressionProcedure global is called with no arguments, and its result becomes this method's
       // return value.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextAction, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showExpressionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    // Appends the digit to the current operand unless the display already holds 20 characters,
@@ -1456,9 +1456,9 @@ public class Screen1 extends Form implements Runnable {
    static Object updateEntry(Object number) throws Throwable {
       // The body matches updateEntryWide step for step and differs only in the source positions it
       // reports. A change to the logic of one method needs the same change in the other.
-      // This is the same test of labelComponent's text length against 20 as in
+      // This is the same test of expressionLabel's text length against 20 as in
       // updateEntryWide.
-      if (((Number) runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(labelComponent, textProperty)), entryLengthPosition, "length")).intValue() < 20) {
+      if (((Number) runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(expressionLabel, textProperty)), entryLengthPosition, "length")).intValue() < 20) {
          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), ""), entryOperatorEmptyPosition, "text=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : number), entryFirstJoinPosition, "join"));
          } else {
@@ -1466,116 +1466,108 @@ public class Screen1 extends Form implements Runnable {
          }
       }
       // Commas are stripped and the operator is matched exactly as in updateEntryWide. Nothing is
-      // written to displayLabel until the second operand is non-empty.
+      // written to resultLabel until the second operand is non-empty.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ""), entrySecondFilledPosition, "=") != Boolean.FALSE) {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), "+"), entryPlusCheckPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryPlusFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryPlusSecondReplacePosition, "replace all")), entryPlusPosition, "+")), entryPlusJoinPosition, "join"), typeHint);
+            runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryPlusFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryPlusSecondReplacePosition, "replace all")), entryPlusPosition, "+")), entryPlusJoinPosition, "join"), textType);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), "×"), entryTimesCheckPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryTimesFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryTimesSecondReplacePosition, "replace all")), entryTimesPosition, "*")), entryTimesJoinPosition, "join"), typeHint);
+            runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryTimesFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryTimesSecondReplacePosition, "replace all")), entryTimesPosition, "*")), entryTimesJoinPosition, "join"), textType);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), "-"), entryMinusCheckPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryMinusFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryMinusSecondReplacePosition, "replace all")), entryMinusPosition, "-")), entryMinusJoinPosition, "join"), typeHint);
+            runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryMinusFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryMinusSecondReplacePosition, "replace all")), entryMinusPosition, "-")), entryMinusJoinPosition, "join"), textType);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), "÷"), entryDivideCheckPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryDivideFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryDivideSecondReplacePosition, "replace all")), entryDividePosition, "yail-divide")), entryDivideJoinPosition, "join"), typeHint);
+            runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryDivideFirstReplacePosition, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), entryDivideSecondReplacePosition, "replace all")), entryDividePosition, "yail-divide")), entryDivideJoinPosition, "join"), textType);
          }
       }
-      // Like updateEntryWide, this always ends by calling the nextAction global with no arguments.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextAction, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // Like updateEntryWide, this always ends by calling the showExpressionProcedure global with no arguments.
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showExpressionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Procedure secondProcedureValue() {
-      return secondProcedure;
+   static Procedure appendDigitProcedureValue() {
+      return updateEntryWide;
    }
 
    /**
-    * Returns "0", the same value as zero() and defaultZeroAlt().
+    * Returns "0", the same value as firstOperandInitialValue() and secondOperandInitialValue().
     */
-   static String defaultZero() {
+   static String operatorInitialValue() {
       return "0";
    }
 
-   static String defaultZeroAlt() {
+   static String secondOperandInitialValue() {
       return "0";
    }
 
    /**
-    * Sym_Text, Sym_Number and Sym_Boolean are passed as the last argument of
+    * textType, numberType and booleanType are passed as the last argument of
     * setAndCoerceProperty$Ex and name the type the value is coerced to. The other symbols name a
     * component or a property.
     */
-   static final SimpleSymbol Sym_Text;
-   static final SimpleSymbol Sym_Number;
-   static final PairWithPosition Pos_SecondOperandMultiply;
-   static final DFloNum Num_SecondOperandPercentFactor;
-   static final PairWithPosition Pos_SecondOperandReplaceAll;
-   static final PairWithPosition Pos_FirstOperandMultiply;
-   static final DFloNum Num_FirstOperandPercentFactor;
-   static final PairWithPosition Pos_FirstOperandReplaceAll;
-   static final PairWithPosition Pos_DisplayValueCompare;
-   static final IntNum Int_PercentFontSize;
-   static final IntNum Int_PercentTextColor;
-   static final IntNum Int_PercentColumn;
-   static final SimpleSymbol Sym$PercentButton;
-   static final SimpleSymbol Sym_Boolean;
-   static final PairWithPosition Types_ShowChooseDialog;
-   static final SimpleSymbol Sym_ShowChooseDialog;
-   static final SimpleSymbol Sym$Notifier;
-   static final IntNum Int_CeFontSize;
-   static final IntNum Int_CeTextColor;
-   static final IntNum Int_CeColumn;
-   static final SimpleSymbol Sym$CeButton;
-   static final IntNum Int_AcFontSize;
-   static final IntNum Int_AcTextColor;
-   static final SimpleSymbol Sym_TextColor;
-   static final IntNum Int_ClearButtonsRow;
-   static final IntNum Int_AcColumn;
-   static final SimpleSymbol Sym$AcButton;
-   static final IntNum Int_ButtonDColumnSpan;
-   static final SimpleSymbol Sym$Button_D;
-   static final SimpleSymbol Sym$Button_C;
-   static final IntNum Int_ButtonBColumnSpan;
-   static final SimpleSymbol Sym_ColumnSpan;
-   static final IntNum Int_ButtonBColumn;
-   static final SimpleSymbol Sym_Column;
-   static final SimpleSymbol Sym$Button_B;
-   static final IntNum Int_Label2Row;
-   static final SimpleSymbol Sym_LabelFontSize;
-   static final IntNum Int_Label1Row;
-   static final SimpleSymbol Sym_Row;
-   static final IntNum Int_ButtonFontSize;
-   static final SimpleSymbol Sym_FontSize;
-   static final IntNum Int_DefaultSize;
-   static final SimpleSymbol Sym$Button_A;
-   static final SimpleSymbol Sym_ShowHiddenComponentsInDesigner;
-   static final SimpleSymbol Sym_AppName;
-   static final SimpleSymbol Sym_Theme;
-   static final SimpleSymbol Sym_Sizing;
-   static final SimpleSymbol Sym_ShowListsAsJson;
-   static final SimpleSymbol Sym_Scrollable;
-   static final SimpleSymbol Sym_ScreenOrientation;
-   static final IntNum Int_PrimaryColor;
-   static final SimpleSymbol Sym_PrimaryColor;
-   static final IntNum Int_BackgroundColor;
-   static final SimpleSymbol Sym_BackgroundColor;
-   static final SimpleSymbol Sym_Icon;
-   static final SimpleSymbol Sym_Title;
-   static final IntNum Int_FillParent;
-   static final SimpleSymbol Sym_Height;
-   static final SimpleSymbol Sym_Width;
-   static final IntNum Int_AlignHorizontal;
-   static final SimpleSymbol Sym_AlignHorizontal;
-   static final SimpleSymbol Sym$EntryState;
-   static final SimpleSymbol Sym$LABEL2;
-   static final SimpleSymbol Sym$SignMultiplier;
-   static final SimpleSymbol Sym$SecondOperand;
-   static final SimpleSymbol Sym$DisplayValue;
-   static final SimpleSymbol Sym$FirstOperand$Cased;
-   static final SimpleSymbol Sym_TextProperty;
-   static final SimpleSymbol Sym$LABEL1;
-   static final SimpleSymbol Sym$Refresh;
-   static final SimpleSymbol Sym$Screen1;
+   static final SimpleSymbol numberType;
+   static final PairWithPosition percentSecondTimesPosition;
+   static final DFloNum percentSecondFactor;
+   static final PairWithPosition percentSecondReplacePosition;
+   static final PairWithPosition percentFirstTimesPosition;
+   static final DFloNum percentFirstFactor;
+   static final PairWithPosition percentFirstReplacePosition;
+   static final PairWithPosition percentOperatorEmptyPosition;
+   static final IntNum persenWidth;
+   static final IntNum persenTextColor;
+   static final IntNum persenBackgroundColor;
+   static final SimpleSymbol persenButton;
+   static final SimpleSymbol booleanType;
+   static final PairWithPosition showChooseDialogPosition;
+   static final SimpleSymbol showChooseDialogMethod;
+   static final SimpleSymbol notifier;
+   static final IntNum ceWidth;
+   static final IntNum ceTextColor;
+   static final IntNum ceBackgroundColor;
+   static final SimpleSymbol ceButton;
+   static final IntNum acWidth;
+   static final IntNum acTextColor;
+   static final SimpleSymbol textColorProperty;
+   static final IntNum buttonFontSize;
+   static final IntNum acBackgroundColor;
+   static final SimpleSymbol acButton;
+   static final IntNum keypadRow1Height;
+   static final SimpleSymbol keypadRow1;
+   static final SimpleSymbol keypadArrangement;
+   static final IntNum one;
+   static final SimpleSymbol heightProperty;
+   static final IntNum dividerBackgroundColor;
+   static final SimpleSymbol backgroundColorProperty;
+   static final SimpleSymbol dividerArrangement;
+   static final IntNum smallFontSize;
+   static final SimpleSymbol textAlignmentProperty;
+   static final IntNum largeFontSize;
+   static final SimpleSymbol fontSizeProperty;
+   static final IntNum fillParent;
+   static final SimpleSymbol widthProperty;
+   static final IntNum alignment2;
+   static final SimpleSymbol displayArrangement;
+   static final SimpleSymbol titleVisibleProperty;
+   static final SimpleSymbol titleProperty;
+   static final SimpleSymbol themeProperty;
+   static final SimpleSymbol sizingProperty;
+   static final SimpleSymbol showStatusBarProperty;
+   static final SimpleSymbol showListsAsJsonProperty;
+   static final SimpleSymbol screenOrientationProperty;
+   static final IntNum screenPrimaryColorDark;
+   static final SimpleSymbol primaryColorDarkProperty;
+   static final IntNum screenPrimaryColor;
+   static final SimpleSymbol primaryColorProperty;
+   static final SimpleSymbol iconProperty;
+   static final SimpleSymbol appNameProperty;
+   static final IntNum alignment3;
+   static final SimpleSymbol alignVerticalProperty;
+   static final SimpleSymbol alignHorizontalProperty;
+   static final IntNum screenAccentColor;
+   static final SimpleSymbol accentColorProperty;
+   static final SimpleSymbol koma1;
+   static final SimpleSymbol koma2;
+   static final SimpleSymbol formNameSymbol;
    /**
     * Handles for the form's initialization and the click handlers defined below.
     */
@@ -1587,7 +1579,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Returns "0", the same text the labels are given at configuration and on AC.
     */
-   static String zeroText() {
+   static String koma1InitialValue() {
       return "0";
    }
 
@@ -1597,218 +1589,219 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object configureScreenProperties() throws Throwable {
       // Each call takes the component, the property, the value and the coercion type, in that order.
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_AlignHorizontal, Int_AlignHorizontal, Sym_Number);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Width, Int_FillParent, Sym_Number);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Height, Int_FillParent, Sym_Number);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Title, "Calculator [ Mi Clone ]", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Icon, "MI.png", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_BackgroundColor, Int_BackgroundColor, Sym_Number);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_PrimaryColor, Int_PrimaryColor, Sym_Number);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_ScreenOrientation, "portrait", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Scrollable, Boolean.TRUE, Sym_Boolean);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_ShowListsAsJson, Boolean.FALSE, Sym_Boolean);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Sizing, "Responsive", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_Theme, "Classic", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_AppName, "Screen1", Sym_Text);
-      return runtime.setAndCoerceProperty$Ex(Sym$Screen1, Sym_ShowHiddenComponentsInDesigner, Boolean.FALSE, Sym_Boolean);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProperty, screenAccentColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignment3, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalProperty, alignment3, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Calculator [ Mi Clone ]", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, iconProperty, "MI.png", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, screenPrimaryColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, screenPrimaryColorDark, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, themeProperty, "Classic", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Screen1", textType);
+      return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
    }
 
    /**
     * Declares the calculator's globals in the form environment. Every value is a string: the
-    * operands and display start empty, while EntryState and SignMultiplier start as the text "1",
+    * operands and the operator start empty, while koma1 and koma2 start as the text "1",
     * not the number 1.
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Sym$FirstOperand$Cased, "");
-      runtime.addGlobalVarToCurrentFormEnvironment(Sym$DisplayValue, "");
-      runtime.addGlobalVarToCurrentFormEnvironment(Sym$SecondOperand, "");
-      runtime.addGlobalVarToCurrentFormEnvironment(Sym$EntryState, "1");
-      runtime.addGlobalVarToCurrentFormEnvironment(Sym$SignMultiplier, "1");
-      return runtime.addGlobalVarToCurrentFormEnvironment(Sym$DisplayValue, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(operator, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(secondOperand, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(koma1, "1");
+      runtime.addGlobalVarToCurrentFormEnvironment(koma2, "1");
+      return runtime.addGlobalVarToCurrentFormEnvironment(operator, "");
    }
 
    /**
-    * Button_A gets the same value, Int_DefaultSize, for both width and height.
+    * displayArrangement gets the same value, alignment2, for both alignments.
     */
-   static Object configureButtonSetA() throws Throwable {
-      SimpleSymbol symbol = Sym$Button_A;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_DefaultSize, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
+   static Object configureDisplayArrangementA() throws Throwable {
+      SimpleSymbol component = displayArrangement;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignment2, type);
+      runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignment2, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
    }
 
    /**
-    * This also targets Button_A, with the same width, height and font size as configureButtonSetA.
+    * This also targets displayArrangement, with the same alignments and width as
+    * configureDisplayArrangementA.
     */
-   static Object configureButtonSetB() throws Throwable {
-      SimpleSymbol symbol = Sym$Button_A;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_DefaultSize, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
+   static Object configureDisplayArrangementB() throws Throwable {
+      SimpleSymbol component = displayArrangement;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignment2, type);
+      runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignment2, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
    }
 
    /**
-    * Int_DefaultSize is also used here as the label font size, so changing it changes button sizes
-    * and label text size together.
+    * alignment2 is also used here as the label text alignment, so changing it changes the
+    * arrangements' alignment and the label text alignment together.
     */
    static Object configureLabel1A() throws Throwable {
-      SimpleSymbol symbol = Sym$LABEL1;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_Label1Row, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "0", Sym_Text);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_LabelFontSize, Int_DefaultSize, symbol2);
+      SimpleSymbol component = expressionLabel;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, largeFontSize, type);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, alignment2, type);
    }
 
    static Object configureLabel1B() throws Throwable {
-      SimpleSymbol symbol = Sym$LABEL1;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_Label1Row, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "0", Sym_Text);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_LabelFontSize, Int_DefaultSize, symbol2);
+      SimpleSymbol component = expressionLabel;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, largeFontSize, type);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, alignment2, type);
    }
 
    static Object configureLabel2A() throws Throwable {
-      SimpleSymbol symbol = Sym$LABEL2;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_Label2Row, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "0", Sym_Text);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_LabelFontSize, Int_DefaultSize, symbol2);
+      SimpleSymbol component = resultLabel;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, smallFontSize, type);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, alignment2, type);
    }
 
    static Object configureLabel2B() throws Throwable {
-      SimpleSymbol symbol = Sym$LABEL2;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_Label2Row, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "0", Sym_Text);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_LabelFontSize, Int_DefaultSize, symbol2);
+      SimpleSymbol component = resultLabel;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, smallFontSize, type);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, alignment2, type);
    }
 
    /**
-    * Button_B is placed by column and column span, with no width or height set.
+    * The divider line: a background colour, a height of one and the full width.
     */
-   static Object configureButtonBA() throws Throwable {
-      SimpleSymbol symbol = Sym$Button_B;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_ButtonBColumn, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_ColumnSpan, Int_ButtonBColumnSpan, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
+   static Object configureDividerArrangementA() throws Throwable {
+      SimpleSymbol component = dividerArrangement;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, dividerBackgroundColor, type);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, one, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
    }
 
-   static Object configureButtonBB() throws Throwable {
-      SimpleSymbol symbol = Sym$Button_B;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_ButtonBColumn, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_ColumnSpan, Int_ButtonBColumnSpan, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
+   static Object configureDividerArrangementB() throws Throwable {
+      SimpleSymbol component = dividerArrangement;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, dividerBackgroundColor, type);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, one, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
    }
 
    /**
-    * Button_C fills the parent's width while its height comes from Int_DefaultSize.
+    * keypadArrangement fills the parent's width; its alignments come from alignment3 and alignment2.
     */
-   static Object configureButtonCA() throws Throwable {
-      SimpleSymbol symbol = Sym$Button_C;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_FillParent, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
+   static Object configureKeypadArrangementA() throws Throwable {
+      SimpleSymbol component = keypadArrangement;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignment3, type);
+      runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignment2, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
    }
 
-   static Object configureButtonCB() throws Throwable {
-      SimpleSymbol symbol = Sym$Button_C;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_FillParent, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
+   static Object configureKeypadArrangementB() throws Throwable {
+      SimpleSymbol component = keypadArrangement;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignment3, type);
+      runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignment2, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
    }
 
    /**
-    * Like Button_C, plus a column span from Int_ButtonDColumnSpan.
+    * Like keypadArrangement, plus a height from keypadRow1Height.
     */
-   static Object configureButtonDA() throws Throwable {
-      SimpleSymbol symbol = Sym$Button_D;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_FillParent, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_ColumnSpan, Int_ButtonDColumnSpan, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
+   static Object configureKeypadRow1A() throws Throwable {
+      SimpleSymbol component = keypadRow1;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignment3, type);
+      runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignment2, type);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, keypadRow1Height, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
    }
 
-   static Object configureButtonDB() throws Throwable {
-      SimpleSymbol symbol = Sym$Button_D;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Width, Int_FillParent, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Height, Int_DefaultSize, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_ColumnSpan, Int_ButtonDColumnSpan, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_ButtonFontSize, symbol2);
+   static Object configureKeypadRow1B() throws Throwable {
+      SimpleSymbol component = keypadRow1;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignment3, type);
+      runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignment2, type);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, keypadRow1Height, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, type);
    }
 
    /**
-    * AC, CE and % all use Int_ClearButtonsRow and differ only in column, caption, colour and font
-    * size.
+    * AC, CE and % all use buttonFontSize and differ only in background colour, caption, text
+    * colour and width.
     */
    static Object configureAcButtonA() throws Throwable {
-      SimpleSymbol symbol = Sym$AcButton;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_AcColumn, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "AC", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_AcTextColor, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_AcFontSize, symbol2);
+      SimpleSymbol component = acButton;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, acBackgroundColor, type);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, type);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "AC", textType);
+      runtime.setAndCoerceProperty$Ex(component, textColorProperty, acTextColor, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, acWidth, type);
    }
 
    static Object configureAcButtonB() throws Throwable {
-      SimpleSymbol symbol = Sym$AcButton;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_AcColumn, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "AC", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_AcTextColor, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_AcFontSize, symbol2);
+      SimpleSymbol component = acButton;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, acBackgroundColor, type);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, type);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "AC", textType);
+      runtime.setAndCoerceProperty$Ex(component, textColorProperty, acTextColor, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, acWidth, type);
    }
 
    public Object Ac$Click() throws Throwable {
       runtime.setThisForm();
       // The caption is set to "C" here and overwritten with "Ac" at the end of this handler, so "Ac"
       // is what remains, not the "AC" set at configuration.
-      runtime.setAndCoerceProperty$Ex(Sym$AcButton, Sym_TextProperty, "C", Sym_Text);
-      // The rows are set from Int_Label2Row and Int_Label1Row, the same constants the label
-      // configuration uses, which puts both labels back in their configured rows.
-      runtime.setAndCoerceProperty$Ex(Sym$LABEL2, Sym_Row, Int_Label2Row, Sym_Number);
-      runtime.setAndCoerceProperty$Ex(Sym$LABEL1, Sym_Row, Int_Label1Row, Sym_Number);
+      runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+      // The font sizes are set from smallFontSize and largeFontSize, the same constants the label
+      // configuration uses, which puts both labels back to their configured sizes.
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
       // Both labels go back to "0", the same text they get at configuration.
-      runtime.setAndCoerceProperty$Ex(Sym$LABEL1, Sym_TextProperty, "0", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(Sym$LABEL2, Sym_TextProperty, "0", Sym_Text);
-      // These calls overwrite the globals with the same values as initialization, except EntryState,
+      runtime.setAndCoerceProperty$Ex(expressionLabel, textProperty, "0", textType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "0", textType);
+      // These calls overwrite the globals with the same values as initialization, except koma1,
       // which becomes "0" here instead of "1".
-      runtime.addGlobalVarToCurrentFormEnvironment(Sym$FirstOperand$Cased, "");
-      runtime.addGlobalVarToCurrentFormEnvironment(Sym$DisplayValue, "");
-      runtime.addGlobalVarToCurrentFormEnvironment(Sym$SecondOperand, "");
-      runtime.addGlobalVarToCurrentFormEnvironment(Sym$EntryState, "0");
-      runtime.addGlobalVarToCurrentFormEnvironment(Sym$SignMultiplier, "1");
-      return runtime.setAndCoerceProperty$Ex(Sym$AcButton, Sym_TextProperty, "Ac", Sym_Text);
+      runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(operator, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(secondOperand, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(koma1, "0");
+      runtime.addGlobalVarToCurrentFormEnvironment(koma2, "1");
+      return runtime.setAndCoerceProperty$Ex(acButton, textProperty, "Ac", textType);
    }
 
    static Object configureCeButtonA() throws Throwable {
-      SimpleSymbol symbol = Sym$CeButton;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_CeColumn, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "CE", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_CeTextColor, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_CeFontSize, symbol2);
+      SimpleSymbol component = ceButton;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, ceBackgroundColor, type);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, type);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "CE", textType);
+      runtime.setAndCoerceProperty$Ex(component, textColorProperty, ceTextColor, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, ceWidth, type);
    }
 
    static Object configureCeButtonB() throws Throwable {
-      SimpleSymbol symbol = Sym$CeButton;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_CeColumn, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "CE", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_CeTextColor, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_CeFontSize, symbol2);
+      SimpleSymbol component = ceButton;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, ceBackgroundColor, type);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, type);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "CE", textType);
+      runtime.setAndCoerceProperty$Ex(component, textColorProperty, ceTextColor, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, ceWidth, type);
    }
 
    /**
@@ -1822,134 +1815,105 @@ public class Screen1 extends Form implements Runnable {
       // chain4 links the four items onto the one-element list in place, so pair then holds all five
       // arguments in order.
       LList.chain4(pair, "ERROR", "   Oke   ", "   Saya menunggunya!  ", Boolean.FALSE);
-      // The argument list must match Types_ShowChooseDialog in length and order, or coercion of the
+      // The argument list must match showChooseDialogPosition in length and order, or coercion of the
       // arguments will not line up.
-      return runtime.callComponentMethod(Sym$Notifier, Sym_ShowChooseDialog, pair, Types_ShowChooseDialog);
+      return runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, showChooseDialogPosition);
    }
 
    /**
-    * The % button's caption is "%". Its column is set from Int_PercentColumn, in the same row as AC
-    * and CE.
+    * The % button's caption is "%". It sits in the same row as AC and CE and is styled like
+    * them.
     */
    static Object configurePercentButtonA() throws Throwable {
-      SimpleSymbol symbol = Sym$PercentButton;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_PercentColumn, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "%", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_PercentTextColor, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_PercentFontSize, symbol2);
+      SimpleSymbol component = persenButton;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, persenBackgroundColor, type);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, type);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "%", textType);
+      runtime.setAndCoerceProperty$Ex(component, textColorProperty, persenTextColor, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, persenWidth, type);
    }
 
    static Object configurePercentButtonB() throws Throwable {
-      SimpleSymbol symbol = Sym$PercentButton;
-      SimpleSymbol symbol2 = Sym_Number;
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Column, Int_PercentColumn, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_Row, Int_ClearButtonsRow, symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextProperty, "%", Sym_Text);
-      runtime.setAndCoerceProperty$Ex(symbol, Sym_TextColor, Int_PercentTextColor, symbol2);
-      return runtime.setAndCoerceProperty$Ex(symbol, Sym_FontSize, Int_PercentFontSize, symbol2);
+      SimpleSymbol component = persenButton;
+      SimpleSymbol type = numberType;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, persenBackgroundColor, type);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, type);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "%", textType);
+      runtime.setAndCoerceProperty$Ex(component, textColorProperty, persenTextColor, type);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, persenWidth, type);
    }
 
    public Object persen$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol symbol;
+      SimpleSymbol operand;
       Pair pair;
       PairWithPosition position;
-      // With an empty display value the first operand is scaled, otherwise the second one.
+      // With an empty operator the first operand is scaled, otherwise the second one.
       if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$DisplayValue, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
-            Pos_DisplayValueCompare, "text=") != Boolean.FALSE) {
-         symbol = Sym$FirstOperand$Cased;
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
+            percentOperatorEmptyPosition, "text=") != Boolean.FALSE) {
+         operand = firstOperand;
          // Commas are stripped before multiplying, so "1,250" becomes "1250" and is then multiplied
-         // by Num_FirstOperandPercentFactor.
+         // by percentFirstFactor.
          pair = LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-               LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol,
-               runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), Pos_FirstOperandReplaceAll, "replace all"), Num_FirstOperandPercentFactor);
-         position = Pos_FirstOperandMultiply;
+               LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(operand,
+               runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), percentFirstReplacePosition, "replace all"), percentFirstFactor);
+         position = percentFirstTimesPosition;
       } else {
-         symbol = Sym$SecondOperand;
-         // Same scaling as the first branch, but the factor is Num_SecondOperandPercentFactor. The
+         operand = secondOperand;
+         // Same scaling as the first branch, but the factor is percentSecondFactor. The
          // two factors are separate constants, so changing one leaves the other branch unchanged.
          pair = LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-               LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol,
-               runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), Pos_SecondOperandReplaceAll, "replace all"), Num_SecondOperandPercentFactor);
-         position = Pos_SecondOperandMultiply;
+               LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(operand,
+               runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), percentSecondReplacePosition, "replace all"), percentSecondFactor);
+         position = percentSecondTimesPosition;
       }
       // The product is stored back under the same symbol that was read, so the operand then holds a
       // number rather than the text it held before.
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(MultiplyOp.$St, pair, position, "*"));
-      // Refresh is looked up as a global and applied with no arguments. It runs only after the
+      runtime.addGlobalVarToCurrentFormEnvironment(operand, runtime.callYailPrimitive(MultiplyOp.$St, pair, position, "*"));
+      // showExpressionProcedure is looked up as a global and applied with no arguments. It runs only after the
       // scaled operand is stored, so it sees the new value.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Refresh,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showExpressionProcedure,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   /**
-    * Shared height for the 6, 4, 5, 7, 8 and 9 buttons, so changing it resizes all of them
-    * together.
-    */
-   static final IntNum number122;
-   static final SimpleSymbol propBackground;
-   static final IntNum number155;
-   static final SimpleSymbol propHeight;
-   static final SimpleSymbol kaliRoot;
-   static final IntNum number209;
-   static final SimpleSymbol clearButton;
-   static final IntNum number73;
-   static final SimpleSymbol propPadding;
+   static final IntNum bagiBackgroundColor;
+   static final SimpleSymbol keypadRow3;
+   static final IntNum limaWidth;
    static final SimpleSymbol empatButton;
    static final SimpleSymbol bagiButton;
-   static final SimpleSymbol propWidth;
    static final SimpleSymbol tujuhButton;
-   static final SimpleSymbol textType;
-   static final IntNum number167;
+   static final IntNum tujuhBackgroundColor;
    /**
-    * Shared height for the kali and bagi buttons. It is kept apart from the digit-button height.
+    * Shared font size for the kali, bagi and tambah buttons. It is kept apart from the digit-button
+    * font size.
     */
-   static final IntNum number156;
-   static final IntNum number192;
-   static final IntNum number202;
+   static final IntNum operatorFontSize;
+   static final IntNum keypadRow3Height;
+   static final IntNum empatBackgroundColor;
    static final SimpleSymbol limaButton;
-   static final SimpleSymbol propText;
-   static final IntNum number208;
-   static final SimpleSymbol propAlign;
-   static final IntNum number103;
-   static final IntNum number186;
-   static final SimpleSymbol propFontSize;
-   static final IntNum number179;
-   static final IntNum number173;
-   static final SimpleSymbol propFontFace;
-   static final IntNum number158;
-   static final SimpleSymbol pendingOperator;
-   /**
-    * Used as the alignment on kali and bagi and as the padding on bagiRoot. Changing it affects both
-    * properties.
-    */
-   static final IntNum number93;
+   static final IntNum limaBackgroundColor;
+   static final IntNum kaliTextColor;
+   static final IntNum sembilanBackgroundColor;
+   static final IntNum delapanBackgroundColor;
+   static final IntNum bagiWidth;
    static final SimpleSymbol sembilanButton;
-   static final SimpleSymbol resultLabel;
-   static final IntNum number203;
-   static final SimpleSymbol displayVar;
+   static final IntNum empatWidth;
+   static final SimpleSymbol appendDigitProcedure;
    static final SimpleSymbol delapanButton;
-   static final IntNum number99;
-   static final IntNum number197;
+   static final IntNum enamWidth;
    static final SimpleSymbol enamButton;
-   static final IntNum number163;
-   static final IntNum number180;
-   static final SimpleSymbol operatorVar;
-   static final IntNum number185;
-   static final SimpleSymbol propLayout;
-   static final IntNum number187;
-   static final IntNum number95;
-   static final IntNum number174;
-   static final IntNum number168;
-   static final IntNum number157;
+   static final IntNum keypadRow2Height;
+   static final IntNum sembilanWidth;
+   static final IntNum kaliBackgroundColor;
+   static final IntNum kaliWidth;
+   static final IntNum delapanWidth;
+   static final IntNum tujuhWidth;
+   static final IntNum bagiTextColor;
    static final SimpleSymbol kaliButton;
-   static final IntNum number196;
-   static final SimpleSymbol bagiRoot;
-   // Coercion type passed with numeric property values
-   static final SimpleSymbol numberType;
+   static final IntNum enamBackgroundColor;
+   static final SimpleSymbol keypadRow2;
    /**
     * Method objects for the click handlers below. Each name matches the method it stands for, case
     * included.
@@ -1963,72 +1927,72 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod empat$Click;
 
    /**
-    * Sets the font size, face and layout value on kaliRoot and returns the result of the last
-    * property set. setupKaliRootCopy runs the same steps, so keep the two in step.
+    * Sets the horizontal alignment, height and width of keypadRow3 and returns the result of the last
+    * property set. setupKeypadRow3Copy runs the same steps, so keep the two in step.
     */
-   static Object setupKaliRoot() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(kaliRoot, propFontSize, number73, numberType);
-      runtime.setAndCoerceProperty$Ex(kaliRoot, propFontFace, number192, numberType);
-      return runtime.setAndCoerceProperty$Ex(kaliRoot, propLayout, number95, numberType);
+   static Object setupKeypadRow3() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(keypadRow3, alignHorizontalProperty, alignment3, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow3, heightProperty, keypadRow3Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(keypadRow3, widthProperty, fillParent, numberType);
    }
 
    /**
-    * Same steps as setupKaliRoot. A change to one needs the same change here.
+    * Same steps as setupKeypadRow3. A change to one needs the same change here.
     */
-   static Object setupKaliRootCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(kaliRoot, propFontSize, number73, numberType);
-      runtime.setAndCoerceProperty$Ex(kaliRoot, propFontFace, number192, numberType);
-      return runtime.setAndCoerceProperty$Ex(kaliRoot, propLayout, number95, numberType);
+   static Object setupKeypadRow3Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(keypadRow3, alignHorizontalProperty, alignment3, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow3, heightProperty, keypadRow3Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(keypadRow3, widthProperty, fillParent, numberType);
    }
 
    /**
-    * Sets the width, shared digit height, label "6" and layout value. setupEnamButtonCopy repeats
+    * Sets the background colour, shared digit font size, label "6" and width. setupEnamButtonCopy repeats
     * it.
     */
    static Object setupEnamButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(enamButton, propWidth, number196, numberType);
-      runtime.setAndCoerceProperty$Ex(enamButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(enamButton, propText, "6", textType);
-      return runtime.setAndCoerceProperty$Ex(enamButton, propLayout, number197, numberType);
+      runtime.setAndCoerceProperty$Ex(enamButton, backgroundColorProperty, enamBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(enamButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(enamButton, textProperty, "6", textType);
+      return runtime.setAndCoerceProperty$Ex(enamButton, widthProperty, enamWidth, numberType);
    }
 
    static Object setupEnamButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(enamButton, propWidth, number196, numberType);
-      runtime.setAndCoerceProperty$Ex(enamButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(enamButton, propText, "6", textType);
-      return runtime.setAndCoerceProperty$Ex(enamButton, propLayout, number197, numberType);
+      runtime.setAndCoerceProperty$Ex(enamButton, backgroundColorProperty, enamBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(enamButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(enamButton, textProperty, "6", textType);
+      return runtime.setAndCoerceProperty$Ex(enamButton, widthProperty, enamWidth, numberType);
    }
 
    /**
-    * Digit press: shows "C" on clearButton, resizes both labels, then passes "6" to the displayVar
+    * Digit press: shows "C" on acButton, resizes both labels, then passes "6" to the appendDigitProcedure
     * procedure. The returned value comes from that procedure, not from the property sets.
     */
    public Object enam$Click() throws Throwable {
       // Comes first so the property sets and global lookup below act on this form.
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(clearButton, propText, "C", textType);
-      // The same height property goes to both labels, with different values: number103 for
-      // displayLabel and number99 for resultLabel.
-      runtime.setAndCoerceProperty$Ex(displayLabel, propHeight, number103, numberType);
-      runtime.setAndCoerceProperty$Ex(resultLabel, propHeight, number99, numberType);
-      // Yields the null value when displayVar is unbound. It must hold a one-argument procedure for
+      runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+      // The same font size property goes to both labels, with different values: smallFontSize for
+      // resultLabel and largeFontSize for expressionLabel.
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+      // Yields the null value when appendDigitProcedure is unbound. It must hold a one-argument procedure for
       // the call below to work.
       // The digit is passed as text, not as a number.
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St), "6");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "6");
    }
 
    static Object setupEmpatButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(empatButton, propWidth, number202, numberType);
-      runtime.setAndCoerceProperty$Ex(empatButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(empatButton, propText, "4", textType);
-      return runtime.setAndCoerceProperty$Ex(empatButton, propLayout, number203, numberType);
+      runtime.setAndCoerceProperty$Ex(empatButton, backgroundColorProperty, empatBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(empatButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(empatButton, textProperty, "4", textType);
+      return runtime.setAndCoerceProperty$Ex(empatButton, widthProperty, empatWidth, numberType);
    }
 
    static Object setupEmpatButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(empatButton, propWidth, number202, numberType);
-      runtime.setAndCoerceProperty$Ex(empatButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(empatButton, propText, "4", textType);
-      return runtime.setAndCoerceProperty$Ex(empatButton, propLayout, number203, numberType);
+      runtime.setAndCoerceProperty$Ex(empatButton, backgroundColorProperty, empatBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(empatButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(empatButton, textProperty, "4", textType);
+      return runtime.setAndCoerceProperty$Ex(empatButton, widthProperty, empatWidth, numberType);
    }
 
    /**
@@ -2037,58 +2001,59 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object empat$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(clearButton, propText, "C", textType);
-      runtime.setAndCoerceProperty$Ex(displayLabel, propHeight, number103, numberType);
-      runtime.setAndCoerceProperty$Ex(resultLabel, propHeight, number99, numberType);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St), "4");
+      runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "4");
    }
 
    /**
     * Sets up the lima button; lima$Click handles its click.
     */
    static Object setupLimaButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(limaButton, propWidth, number208, numberType);
-      runtime.setAndCoerceProperty$Ex(limaButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(limaButton, propText, "5", textType);
-      return runtime.setAndCoerceProperty$Ex(limaButton, propLayout, number209, numberType);
+      runtime.setAndCoerceProperty$Ex(limaButton, backgroundColorProperty, limaBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(limaButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(limaButton, textProperty, "5", textType);
+      return runtime.setAndCoerceProperty$Ex(limaButton, widthProperty, limaWidth, numberType);
    }
 
    static Object setupLimaButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(limaButton, propWidth, number208, numberType);
-      runtime.setAndCoerceProperty$Ex(limaButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(limaButton, propText, "5", textType);
-      return runtime.setAndCoerceProperty$Ex(limaButton, propLayout, number209, numberType);
+      runtime.setAndCoerceProperty$Ex(limaButton, backgroundColorProperty, limaBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(limaButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(limaButton, textProperty, "5", textType);
+      return runtime.setAndCoerceProperty$Ex(limaButton, widthProperty, limaWidth, numberType);
    }
 
    /**
-    * bagiRoot uses number93 as padding, unlike kali and bagi, which use it for alignment.
+    * keypadRow2 uses alignment2 as its vertical alignment; kali and bagi use it as their text
+    * alignment.
     */
-   static Object setupBagiRoot() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bagiRoot, propFontSize, number73, numberType);
-      runtime.setAndCoerceProperty$Ex(bagiRoot, propPadding, number93, numberType);
-      runtime.setAndCoerceProperty$Ex(bagiRoot, propFontFace, number163, numberType);
-      return runtime.setAndCoerceProperty$Ex(bagiRoot, propLayout, number95, numberType);
+   static Object setupKeypadRow2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(keypadRow2, alignHorizontalProperty, alignment3, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow2, alignVerticalProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow2, heightProperty, keypadRow2Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(keypadRow2, widthProperty, fillParent, numberType);
    }
 
-   static Object setupBagiRootCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bagiRoot, propFontSize, number73, numberType);
-      runtime.setAndCoerceProperty$Ex(bagiRoot, propPadding, number93, numberType);
-      runtime.setAndCoerceProperty$Ex(bagiRoot, propFontFace, number163, numberType);
-      return runtime.setAndCoerceProperty$Ex(bagiRoot, propLayout, number95, numberType);
+   static Object setupKeypadRow2Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(keypadRow2, alignHorizontalProperty, alignment3, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow2, alignVerticalProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow2, heightProperty, keypadRow2Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(keypadRow2, widthProperty, fillParent, numberType);
    }
 
    static Object setupTujuhButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tujuhButton, propWidth, number167, numberType);
-      runtime.setAndCoerceProperty$Ex(tujuhButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(tujuhButton, propText, "7", textType);
-      return runtime.setAndCoerceProperty$Ex(tujuhButton, propLayout, number168, numberType);
+      runtime.setAndCoerceProperty$Ex(tujuhButton, backgroundColorProperty, tujuhBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(tujuhButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(tujuhButton, textProperty, "7", textType);
+      return runtime.setAndCoerceProperty$Ex(tujuhButton, widthProperty, tujuhWidth, numberType);
    }
 
    static Object setupTujuhButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tujuhButton, propWidth, number167, numberType);
-      runtime.setAndCoerceProperty$Ex(tujuhButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(tujuhButton, propText, "7", textType);
-      return runtime.setAndCoerceProperty$Ex(tujuhButton, propLayout, number168, numberType);
+      runtime.setAndCoerceProperty$Ex(tujuhButton, backgroundColorProperty, tujuhBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(tujuhButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(tujuhButton, textProperty, "7", textType);
+      return runtime.setAndCoerceProperty$Ex(tujuhButton, widthProperty, tujuhWidth, numberType);
    }
 
    /**
@@ -2096,24 +2061,24 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object tujuh$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(clearButton, propText, "C", textType);
-      runtime.setAndCoerceProperty$Ex(displayLabel, propHeight, number103, numberType);
-      runtime.setAndCoerceProperty$Ex(resultLabel, propHeight, number99, numberType);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St), "7");
+      runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "7");
    }
 
    static Object setupDelapanButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(delapanButton, propWidth, number173, numberType);
-      runtime.setAndCoerceProperty$Ex(delapanButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(delapanButton, propText, "8", textType);
-      return runtime.setAndCoerceProperty$Ex(delapanButton, propLayout, number174, numberType);
+      runtime.setAndCoerceProperty$Ex(delapanButton, backgroundColorProperty, delapanBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(delapanButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(delapanButton, textProperty, "8", textType);
+      return runtime.setAndCoerceProperty$Ex(delapanButton, widthProperty, delapanWidth, numberType);
    }
 
    static Object setupDelapanButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(delapanButton, propWidth, number173, numberType);
-      runtime.setAndCoerceProperty$Ex(delapanButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(delapanButton, propText, "8", textType);
-      return runtime.setAndCoerceProperty$Ex(delapanButton, propLayout, number174, numberType);
+      runtime.setAndCoerceProperty$Ex(delapanButton, backgroundColorProperty, delapanBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(delapanButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(delapanButton, textProperty, "8", textType);
+      return runtime.setAndCoerceProperty$Ex(delapanButton, widthProperty, delapanWidth, numberType);
    }
 
    /**
@@ -2121,24 +2086,24 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object delapan$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(clearButton, propText, "C", textType);
-      runtime.setAndCoerceProperty$Ex(displayLabel, propHeight, number103, numberType);
-      runtime.setAndCoerceProperty$Ex(resultLabel, propHeight, number99, numberType);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St), "8");
+      runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "8");
    }
 
    static Object setupSembilanButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(sembilanButton, propWidth, number179, numberType);
-      runtime.setAndCoerceProperty$Ex(sembilanButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(sembilanButton, propText, "9", textType);
-      return runtime.setAndCoerceProperty$Ex(sembilanButton, propLayout, number180, numberType);
+      runtime.setAndCoerceProperty$Ex(sembilanButton, backgroundColorProperty, sembilanBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(sembilanButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(sembilanButton, textProperty, "9", textType);
+      return runtime.setAndCoerceProperty$Ex(sembilanButton, widthProperty, sembilanWidth, numberType);
    }
 
    static Object setupSembilanButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(sembilanButton, propWidth, number179, numberType);
-      runtime.setAndCoerceProperty$Ex(sembilanButton, propHeight, number122, numberType);
-      runtime.setAndCoerceProperty$Ex(sembilanButton, propText, "9", textType);
-      return runtime.setAndCoerceProperty$Ex(sembilanButton, propLayout, number180, numberType);
+      runtime.setAndCoerceProperty$Ex(sembilanButton, backgroundColorProperty, sembilanBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(sembilanButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(sembilanButton, textProperty, "9", textType);
+      return runtime.setAndCoerceProperty$Ex(sembilanButton, widthProperty, sembilanWidth, numberType);
    }
 
    /**
@@ -2146,65 +2111,65 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object sembilan$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(clearButton, propText, "C", textType);
-      runtime.setAndCoerceProperty$Ex(displayLabel, propHeight, number103, numberType);
-      runtime.setAndCoerceProperty$Ex(resultLabel, propHeight, number99, numberType);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St), "9");
+      runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "9");
    }
 
    static Object setupKaliButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(kaliButton, propWidth, number185, numberType);
-      runtime.setAndCoerceProperty$Ex(kaliButton, propHeight, number156, numberType);
+      runtime.setAndCoerceProperty$Ex(kaliButton, backgroundColorProperty, kaliBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(kaliButton, fontSizeProperty, operatorFontSize, numberType);
       // The label is the multiplication sign. kali$Click stores this same character as the pending
       // operator.
-      runtime.setAndCoerceProperty$Ex(kaliButton, propText, "\u00d7", textType);
-      runtime.setAndCoerceProperty$Ex(kaliButton, propAlign, number93, numberType);
-      runtime.setAndCoerceProperty$Ex(kaliButton, propBackground, number186, numberType);
-      return runtime.setAndCoerceProperty$Ex(kaliButton, propLayout, number187, numberType);
+      runtime.setAndCoerceProperty$Ex(kaliButton, textProperty, "\u00d7", textType);
+      runtime.setAndCoerceProperty$Ex(kaliButton, textAlignmentProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(kaliButton, textColorProperty, kaliTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(kaliButton, widthProperty, kaliWidth, numberType);
    }
 
    static Object setupKaliButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(kaliButton, propWidth, number185, numberType);
-      runtime.setAndCoerceProperty$Ex(kaliButton, propHeight, number156, numberType);
-      runtime.setAndCoerceProperty$Ex(kaliButton, propText, "\u00d7", textType);
-      runtime.setAndCoerceProperty$Ex(kaliButton, propAlign, number93, numberType);
-      runtime.setAndCoerceProperty$Ex(kaliButton, propBackground, number186, numberType);
-      return runtime.setAndCoerceProperty$Ex(kaliButton, propLayout, number187, numberType);
+      runtime.setAndCoerceProperty$Ex(kaliButton, backgroundColorProperty, kaliBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(kaliButton, fontSizeProperty, operatorFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(kaliButton, textProperty, "\u00d7", textType);
+      runtime.setAndCoerceProperty$Ex(kaliButton, textAlignmentProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(kaliButton, textColorProperty, kaliTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(kaliButton, widthProperty, kaliWidth, numberType);
    }
 
    /**
-    * Records the multiplication sign as the pending operator, then runs the operatorVar procedure
+    * Records the multiplication sign as the pending operator, then runs the showExpressionProcedure global
     * with no arguments.
     */
    public Object kali$Click() throws Throwable {
       runtime.setThisForm();
-      // The operator is kept as its display character, so any code that compares pendingOperator
+      // The operator is kept as its display character, so any code that compares operator
       // must use this exact character.
-      // Must run before operatorVar is called so the procedure sees the new operator. Pressing again
+      // Must run before showExpressionProcedure is called so the procedure sees the new operator. Pressing again
       // just overwrites the previous value, so the last press wins.
-      runtime.addGlobalVarToCurrentFormEnvironment(pendingOperator, "\u00d7");
-      // Yields the null value if operatorVar is unbound. It must hold a zero-argument procedure.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(operator, "\u00d7");
+      // Yields the null value if showExpressionProcedure is unbound. It must hold a zero-argument procedure.
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showExpressionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object setupBagiButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bagiButton, propWidth, number155, numberType);
-      runtime.setAndCoerceProperty$Ex(bagiButton, propHeight, number156, numberType);
+      runtime.setAndCoerceProperty$Ex(bagiButton, backgroundColorProperty, bagiBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(bagiButton, fontSizeProperty, operatorFontSize, numberType);
       // The label is the division sign. Bagi$Click stores the same character as the pending
       // operator.
-      runtime.setAndCoerceProperty$Ex(bagiButton, propText, "÷", textType);
-      runtime.setAndCoerceProperty$Ex(bagiButton, propAlign, number93, numberType);
-      runtime.setAndCoerceProperty$Ex(bagiButton, propBackground, number157, numberType);
-      return runtime.setAndCoerceProperty$Ex(bagiButton, propLayout, number158, numberType);
+      runtime.setAndCoerceProperty$Ex(bagiButton, textProperty, "÷", textType);
+      runtime.setAndCoerceProperty$Ex(bagiButton, textAlignmentProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(bagiButton, textColorProperty, bagiTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(bagiButton, widthProperty, bagiWidth, numberType);
    }
 
    static Object setupBagiButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bagiButton, propWidth, number155, numberType);
-      runtime.setAndCoerceProperty$Ex(bagiButton, propHeight, number156, numberType);
-      runtime.setAndCoerceProperty$Ex(bagiButton, propText, "÷", textType);
-      runtime.setAndCoerceProperty$Ex(bagiButton, propAlign, number93, numberType);
-      runtime.setAndCoerceProperty$Ex(bagiButton, propBackground, number157, numberType);
-      return runtime.setAndCoerceProperty$Ex(bagiButton, propLayout, number158, numberType);
+      runtime.setAndCoerceProperty$Ex(bagiButton, backgroundColorProperty, bagiBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(bagiButton, fontSizeProperty, operatorFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(bagiButton, textProperty, "÷", textType);
+      runtime.setAndCoerceProperty$Ex(bagiButton, textAlignmentProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(bagiButton, textColorProperty, bagiTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(bagiButton, widthProperty, bagiWidth, numberType);
    }
 
    /**
@@ -2213,78 +2178,49 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Bagi$Click() throws Throwable {
       runtime.setThisForm();
-      // Set before operatorVar runs so the procedure reads this operator.
-      runtime.addGlobalVarToCurrentFormEnvironment(pendingOperator, "÷");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // Set before showExpressionProcedure runs so the procedure reads this operator.
+      runtime.addGlobalVarToCurrentFormEnvironment(operator, "÷");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showExpressionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   /**
-    * Text values are coerced with typeText. Numeric sizes, kinds, colours and layouts are coerced
-    * with contextSymbol instead.
-    */
-   static final SimpleSymbol typeText;
-   static final SimpleSymbol contextSymbol;
+   static final SimpleSymbol spacerArrangement;
+   static final IntNum spacerWidth;
 
-   static final SimpleSymbol Text;
-   static final SimpleSymbol FontSize;
-   static final SimpleSymbol Kind;
-   static final SimpleSymbol BgColor;
-   static final SimpleSymbol Border;
-   static final SimpleSymbol Layout;
-   static final SimpleSymbol Width;
-   static final SimpleSymbol Height;
-   static final SimpleSymbol Margin;
-
-   static final SimpleSymbol helperComponent;
-   static final IntNum helperLayout;
-
-   static final SimpleSymbol kurangRoot;
-   static final IntNum kurangMargin;
+   static final SimpleSymbol keypadRow4;
+   static final IntNum keypadRow4Height;
 
    static final SimpleSymbol kurangButton;
-   static final IntNum widthValue;
-   static final IntNum heightValue;
-   static final IntNum layoutValue;
-   static final IntNum digitFontSize;
-   static final IntNum kurangKind;
+   static final IntNum kurangBackgroundColor;
    static final IntNum kurangFontSize;
-   static final IntNum kurangBorder;
-   static final IntNum kurangLayout;
+   static final IntNum kurangTextColor;
+   static final IntNum kurangWidth;
 
    static final SimpleSymbol satuButton;
-   static final IntNum satuKind;
-   static final IntNum satuLayout;
+   static final IntNum satuBackgroundColor;
+   static final IntNum satuWidth;
 
    static final SimpleSymbol duaButton;
-   static final IntNum duaKind;
-   static final IntNum duaLayout;
+   static final IntNum duaBackgroundColor;
+   static final IntNum duaWidth;
 
    static final SimpleSymbol tigaButton;
-   static final IntNum tigaKind;
-   static final IntNum tigaLayout;
+   static final IntNum tigaBackgroundColor;
+   static final IntNum tigaWidth;
 
-   static final SimpleSymbol tambahRoot;
+   static final SimpleSymbol keypadRow5;
    static final SimpleSymbol tambahButton;
-   static final IntNum tambahMargin;
-   static final IntNum operatorFontSize;
-   static final IntNum tambahKind;
-   static final IntNum tambahBorder;
-   static final IntNum tambahLayout;
+   static final IntNum keypadRow5Height;
+   static final IntNum tambahBackgroundColor;
+   static final IntNum tambahTextColor;
+   static final IntNum tambahWidth;
 
    static final SimpleSymbol nolButton;
-   static final IntNum nolKind;
-   static final IntNum nolLayout;
+   static final IntNum nolBackgroundColor;
+   static final IntNum nolWidth;
 
    static final SimpleSymbol titikButton;
-   static final IntNum titikKind;
-   static final IntNum titikLayout;
-
-   static final SimpleSymbol appendDigitProc;
-
-   static final IntNum displayFontSize;
-   static final IntNum resultFontSize;
-
-   static final SimpleSymbol applyOperatorProc;
+   static final IntNum titikBackgroundColor;
+   static final IntNum titikWidth;
 
    /**
     * Handler objects for each click.
@@ -2306,26 +2242,26 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Every digit handler resets the clear button to "C" and both label font sizes before
       // appending. A digit press therefore undoes any size or caption change made elsewhere.
-      runtime.setAndCoerceProperty$Ex(clearButton, Text, "C", typeText);
-      runtime.setAndCoerceProperty$Ex(displayLabel, FontSize, displayFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(resultLabel, FontSize, resultFontSize, contextSymbol);
-      // The digit is passed as a one-character string, so appendDigitProc receives text rather
+      runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+      // The digit is passed as a one-character string, so appendDigitProcedure receives text rather
       // than a number. If the name is unbound, the lookup falls back to the runtime's null value
       // instead of the procedure.
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProc, runtime.$Stthe$Mnnull$Mnvalue$St), "5");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "5");
    }
 
    /**
-    * Sets the "-" button's properties and returns the result of the final Layout assignment. The
-    * Text property uses typeText because it is a string; all the other properties are numeric.
+    * Sets the "-" button's properties and returns the result of the final width assignment. The
+    * Text property uses textType because it is a string; all the other properties are numeric.
     */
    static Object setupKurangButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(kurangButton, Kind, kurangKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(kurangButton, FontSize, kurangFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(kurangButton, Text, "-", typeText);
-      runtime.setAndCoerceProperty$Ex(kurangButton, BgColor, heightValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(kurangButton, Border, kurangBorder, contextSymbol);
-      return runtime.setAndCoerceProperty$Ex(kurangButton, Layout, kurangLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(kurangButton, backgroundColorProperty, kurangBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(kurangButton, fontSizeProperty, kurangFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(kurangButton, textProperty, "-", textType);
+      runtime.setAndCoerceProperty$Ex(kurangButton, textAlignmentProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(kurangButton, textColorProperty, kurangTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(kurangButton, widthProperty, kurangWidth, numberType);
    }
 
    /**
@@ -2333,60 +2269,60 @@ public class Screen1 extends Form implements Runnable {
     * or the button's look will depend on which one ran last.
     */
    static Object setupKurangButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(kurangButton, Kind, kurangKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(kurangButton, FontSize, kurangFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(kurangButton, Text, "-", typeText);
-      runtime.setAndCoerceProperty$Ex(kurangButton, BgColor, heightValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(kurangButton, Border, kurangBorder, contextSymbol);
-      return runtime.setAndCoerceProperty$Ex(kurangButton, Layout, kurangLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(kurangButton, backgroundColorProperty, kurangBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(kurangButton, fontSizeProperty, kurangFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(kurangButton, textProperty, "-", textType);
+      runtime.setAndCoerceProperty$Ex(kurangButton, textAlignmentProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(kurangButton, textColorProperty, kurangTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(kurangButton, widthProperty, kurangWidth, numberType);
    }
 
    /**
-    * Handles the "-" key. It records the operator and then runs applyOperatorProc with no
+    * Handles the "-" key. It records the operator and then runs showExpressionProcedure with no
     * arguments.
     */
    public Object kurang$Click() throws Throwable {
       runtime.setThisForm();
       // The operator is stored before the procedure runs, so the procedure sees "-" if it reads
-      // pendingOperator. Reversing these two lines would apply the previous operator.
-      runtime.addGlobalVarToCurrentFormEnvironment(pendingOperator, "-");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyOperatorProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // operator. Reversing these two lines would apply the previous operator.
+      runtime.addGlobalVarToCurrentFormEnvironment(operator, "-");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showExpressionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /**
-    * Sizes the row container for the "-" key. Width and Height share widthValue and heightValue
-    * with the "+" row, so both rows stay the same size.
+    * Sizes the row of the 1, 2, 3 and + keys. Its alignments share alignment3 and alignment2 with
+    * the last row, so both rows line up alike.
     */
-   static Object setupKurangRoot() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(kurangRoot, Width, widthValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(kurangRoot, Height, heightValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(kurangRoot, Margin, kurangMargin, contextSymbol);
-      return runtime.setAndCoerceProperty$Ex(kurangRoot, Layout, layoutValue, contextSymbol);
+   static Object setupKeypadRow4() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(keypadRow4, alignHorizontalProperty, alignment3, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow4, alignVerticalProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow4, heightProperty, keypadRow4Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(keypadRow4, widthProperty, fillParent, numberType);
    }
 
-   static Object setupKurangRootCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(kurangRoot, Width, widthValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(kurangRoot, Height, heightValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(kurangRoot, Margin, kurangMargin, contextSymbol);
-      return runtime.setAndCoerceProperty$Ex(kurangRoot, Layout, layoutValue, contextSymbol);
+   static Object setupKeypadRow4Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(keypadRow4, alignHorizontalProperty, alignment3, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow4, alignVerticalProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow4, heightProperty, keypadRow4Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(keypadRow4, widthProperty, fillParent, numberType);
    }
 
    /**
-    * Digit buttons share digitFontSize, so changing that field resizes every digit at once. Each
-    * digit keeps its own Kind and Layout values.
+    * Digit buttons share buttonFontSize, so changing that field resizes every digit at once. Each
+    * digit keeps its own background colour and width values.
     */
    static Object setupSatuButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(satuButton, Kind, satuKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(satuButton, FontSize, digitFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(satuButton, Text, "1", typeText);
-      return runtime.setAndCoerceProperty$Ex(satuButton, Layout, satuLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(satuButton, backgroundColorProperty, satuBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(satuButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(satuButton, textProperty, "1", textType);
+      return runtime.setAndCoerceProperty$Ex(satuButton, widthProperty, satuWidth, numberType);
    }
 
    static Object setupSatuButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(satuButton, Kind, satuKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(satuButton, FontSize, digitFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(satuButton, Text, "1", typeText);
-      return runtime.setAndCoerceProperty$Ex(satuButton, Layout, satuLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(satuButton, backgroundColorProperty, satuBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(satuButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(satuButton, textProperty, "1", textType);
+      return runtime.setAndCoerceProperty$Ex(satuButton, widthProperty, satuWidth, numberType);
    }
 
    /**
@@ -2394,154 +2330,155 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object satu$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(clearButton, Text, "C", typeText);
-      runtime.setAndCoerceProperty$Ex(displayLabel, FontSize, displayFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(resultLabel, FontSize, resultFontSize, contextSymbol);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProc, runtime.$Stthe$Mnnull$Mnvalue$St), "1");
+      runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "1");
    }
 
    static Object setupDuaButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(duaButton, Kind, duaKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(duaButton, FontSize, digitFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(duaButton, Text, "2", typeText);
-      return runtime.setAndCoerceProperty$Ex(duaButton, Layout, duaLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(duaButton, backgroundColorProperty, duaBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(duaButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(duaButton, textProperty, "2", textType);
+      return runtime.setAndCoerceProperty$Ex(duaButton, widthProperty, duaWidth, numberType);
    }
 
    static Object setupDuaButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(duaButton, Kind, duaKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(duaButton, FontSize, digitFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(duaButton, Text, "2", typeText);
-      return runtime.setAndCoerceProperty$Ex(duaButton, Layout, duaLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(duaButton, backgroundColorProperty, duaBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(duaButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(duaButton, textProperty, "2", textType);
+      return runtime.setAndCoerceProperty$Ex(duaButton, widthProperty, duaWidth, numberType);
    }
 
    public Object dua$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(clearButton, Text, "C", typeText);
-      runtime.setAndCoerceProperty$Ex(displayLabel, FontSize, displayFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(resultLabel, FontSize, resultFontSize, contextSymbol);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProc, runtime.$Stthe$Mnnull$Mnvalue$St), "2");
+      runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "2");
    }
 
    static Object setupTigaButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tigaButton, Kind, tigaKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tigaButton, FontSize, digitFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tigaButton, Text, "3", typeText);
-      return runtime.setAndCoerceProperty$Ex(tigaButton, Layout, tigaLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(tigaButton, backgroundColorProperty, tigaBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(tigaButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(tigaButton, textProperty, "3", textType);
+      return runtime.setAndCoerceProperty$Ex(tigaButton, widthProperty, tigaWidth, numberType);
    }
 
    static Object setupTigaButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tigaButton, Kind, tigaKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tigaButton, FontSize, digitFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tigaButton, Text, "3", typeText);
-      return runtime.setAndCoerceProperty$Ex(tigaButton, Layout, tigaLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(tigaButton, backgroundColorProperty, tigaBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(tigaButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(tigaButton, textProperty, "3", textType);
+      return runtime.setAndCoerceProperty$Ex(tigaButton, widthProperty, tigaWidth, numberType);
    }
 
    public Object tiga$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(clearButton, Text, "C", typeText);
-      runtime.setAndCoerceProperty$Ex(displayLabel, FontSize, displayFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(resultLabel, FontSize, resultFontSize, contextSymbol);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProc, runtime.$Stthe$Mnnull$Mnvalue$St), "3");
+      runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "3");
    }
 
    static Object setupTambahButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tambahButton, Kind, tambahKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tambahButton, FontSize, operatorFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tambahButton, Text, "+", typeText);
-      runtime.setAndCoerceProperty$Ex(tambahButton, BgColor, heightValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tambahButton, Border, tambahBorder, contextSymbol);
-      return runtime.setAndCoerceProperty$Ex(tambahButton, Layout, tambahLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(tambahButton, backgroundColorProperty, tambahBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(tambahButton, fontSizeProperty, operatorFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(tambahButton, textProperty, "+", textType);
+      runtime.setAndCoerceProperty$Ex(tambahButton, textAlignmentProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(tambahButton, textColorProperty, tambahTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tambahButton, widthProperty, tambahWidth, numberType);
    }
 
    static Object setupTambahButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tambahButton, Kind, tambahKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tambahButton, FontSize, operatorFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tambahButton, Text, "+", typeText);
-      runtime.setAndCoerceProperty$Ex(tambahButton, BgColor, heightValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tambahButton, Border, tambahBorder, contextSymbol);
-      return runtime.setAndCoerceProperty$Ex(tambahButton, Layout, tambahLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(tambahButton, backgroundColorProperty, tambahBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(tambahButton, fontSizeProperty, operatorFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(tambahButton, textProperty, "+", textType);
+      runtime.setAndCoerceProperty$Ex(tambahButton, textAlignmentProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(tambahButton, textColorProperty, tambahTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tambahButton, widthProperty, tambahWidth, numberType);
    }
 
    /**
-    * Handles the "+" key. As with "-", pendingOperator is set before applyOperatorProc runs.
+    * Handles the "+" key. As with "-", operator is set before showExpressionProcedure runs.
     */
    public Object tambah$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(pendingOperator, "+");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyOperatorProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(operator, "+");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showExpressionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /**
-    * The "+" row differs from the "-" row only in its margin, tambahMargin versus kurangMargin.
+    * The last row differs from the 1 2 3 + row only in its height, keypadRow5Height versus
+    * keypadRow4Height.
     */
-   static Object setupTambahRoot() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tambahRoot, Width, widthValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tambahRoot, Height, heightValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tambahRoot, Margin, tambahMargin, contextSymbol);
-      return runtime.setAndCoerceProperty$Ex(tambahRoot, Layout, layoutValue, contextSymbol);
+   static Object setupKeypadRow5() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(keypadRow5, alignHorizontalProperty, alignment3, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow5, alignVerticalProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow5, heightProperty, keypadRow5Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(keypadRow5, widthProperty, fillParent, numberType);
    }
 
-   static Object setupTambahRootCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tambahRoot, Width, widthValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tambahRoot, Height, heightValue, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(tambahRoot, Margin, tambahMargin, contextSymbol);
-      return runtime.setAndCoerceProperty$Ex(tambahRoot, Layout, layoutValue, contextSymbol);
+   static Object setupKeypadRow5Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(keypadRow5, alignHorizontalProperty, alignment3, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow5, alignVerticalProperty, alignment2, numberType);
+      runtime.setAndCoerceProperty$Ex(keypadRow5, heightProperty, keypadRow5Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(keypadRow5, widthProperty, fillParent, numberType);
    }
 
    /**
-    * The helper component only gets a Layout value; no other property is set here.
+    * The spacer only gets a width; no other property is set here.
     */
-   static Object setupHelper() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(helperComponent, Layout, helperLayout, contextSymbol);
+   static Object setupSpacerArrangement() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(spacerArrangement, widthProperty, spacerWidth, numberType);
    }
 
-   static Object setupHelperCopy() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(helperComponent, Layout, helperLayout, contextSymbol);
+   static Object setupSpacerArrangementCopy() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(spacerArrangement, widthProperty, spacerWidth, numberType);
    }
 
    static Object setupNolButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(nolButton, Kind, nolKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(nolButton, FontSize, digitFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(nolButton, Text, "0", typeText);
-      return runtime.setAndCoerceProperty$Ex(nolButton, Layout, nolLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(nolButton, backgroundColorProperty, nolBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(nolButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(nolButton, textProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(nolButton, widthProperty, nolWidth, numberType);
    }
 
    static Object setupNolButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(nolButton, Kind, nolKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(nolButton, FontSize, digitFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(nolButton, Text, "0", typeText);
-      return runtime.setAndCoerceProperty$Ex(nolButton, Layout, nolLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(nolButton, backgroundColorProperty, nolBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(nolButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(nolButton, textProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(nolButton, widthProperty, nolWidth, numberType);
    }
 
    /**
-    * Appends "0" as text. Any suppression of leading zeros must happen inside appendDigitProc,
+    * Appends "0" as text. Any suppression of leading zeros must happen inside appendDigitProcedure,
     * since nothing here checks the current display.
     */
    public Object nol$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(clearButton, Text, "C", typeText);
-      runtime.setAndCoerceProperty$Ex(displayLabel, FontSize, displayFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(resultLabel, FontSize, resultFontSize, contextSymbol);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProc, runtime.$Stthe$Mnnull$Mnvalue$St), "0");
+      runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "0");
    }
 
    /**
     * The "." key reuses the digit font size.
     */
    static Object setupTitikButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(titikButton, Kind, titikKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(titikButton, FontSize, digitFontSize, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(titikButton, backgroundColorProperty, titikBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(titikButton, fontSizeProperty, buttonFontSize, numberType);
       // The decimal point is a plain text caption here. Any rule against entering a second point
       // must be enforced wherever its click is handled.
-      runtime.setAndCoerceProperty$Ex(titikButton, Text, ".", typeText);
-      return runtime.setAndCoerceProperty$Ex(titikButton, Layout, titikLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(titikButton, textProperty, ".", textType);
+      return runtime.setAndCoerceProperty$Ex(titikButton, widthProperty, titikWidth, numberType);
    }
 
    static Object setupTitikButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(titikButton, Kind, titikKind, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(titikButton, FontSize, digitFontSize, contextSymbol);
-      runtime.setAndCoerceProperty$Ex(titikButton, Text, ".", typeText);
-      return runtime.setAndCoerceProperty$Ex(titikButton, Layout, titikLayout, contextSymbol);
+      runtime.setAndCoerceProperty$Ex(titikButton, backgroundColorProperty, titikBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(titikButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(titikButton, textProperty, ".", textType);
+      return runtime.setAndCoerceProperty$Ex(titikButton, widthProperty, titikWidth, numberType);
    }
 
    public final ModuleMethod onCreate;
@@ -2551,76 +2488,62 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod titik$Click;
    public final ModuleMethod hasil$Click;
    static ModuleMethod globalVarInitThunk = null;
-   static final PairWithPosition resultJoinArgTypes;
-   static final PairWithPosition resultClickEqualArgTypes;
-   static final IntNum equalsKeyShape;
-   static final IntNum equalsKeyBackground;
-   static final SimpleSymbol textAlignmentProperty;
-   static final IntNum equalsKeyWidth;
-   static final SimpleSymbol equalsKey;
-   static final PairWithPosition inputEqualArgTypes;
-   static final PairWithPosition inputContainsArgTypes;
-   static final PairWithPosition inputNotEqualArgTypes;
-   static final PairWithPosition resultEqualArgTypes;
-   static final PairWithPosition resultContainsArgTypes;
-   static final SimpleSymbol backgroundColorProperty;
-   static final IntNum equalsKeyFontSize;
-   static final SimpleSymbol statusLabel;
-   static final IntNum equalsKeyAlignment;
-   static final SimpleSymbol widthProperty;
-   static final IntNum inactiveFontSize;
-   static final IntNum activeFontSize;
-   static final SimpleSymbol fontSizeProperty;
+   static final PairWithPosition hasilJoinPosition;
+   static final PairWithPosition hasilSecondEmptyPosition;
+   static final IntNum hasilWidth;
+   static final IntNum hasilTextColor;
    static final SimpleSymbol shapeProperty;
-   static final SimpleSymbol appendProcedureVar;
-   static final SimpleSymbol inputVar;
-   static final SimpleSymbol resultVar;
-   static final SimpleSymbol expressionLabel;
+   static final IntNum hasilBackgroundColor;
+   static final SimpleSymbol hasilButton;
+   static final PairWithPosition titikSecondCheckPosition;
+   static final PairWithPosition titikSecondContainsPosition;
+   static final PairWithPosition titikSecondFilledPosition;
+   static final PairWithPosition titikFirstCheckPosition;
+   static final PairWithPosition titikFirstContainsPosition;
    static final SimpleSymbol globalVarInitSymbol;
    static final SimpleSymbol errorMessagePart;
-   static final SimpleSymbol formNameSymbol;
 
    // Initial properties of the equals key.
-   static Object styleDisplayA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(equalsKey, widthProperty, equalsKeyWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(equalsKey, fontSizeProperty, equalsKeyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(equalsKey, textAlignmentProperty, equalsKeyAlignment, numberType);
-      runtime.setAndCoerceProperty$Ex(equalsKey, textProperty, "=", textType);
-      runtime.setAndCoerceProperty$Ex(equalsKey, backgroundColorProperty, equalsKeyBackground, numberType);
-      return runtime.setAndCoerceProperty$Ex(equalsKey, shapeProperty, equalsKeyShape, numberType);
+   static Object styleHasilButtonA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(hasilButton, backgroundColorProperty, hasilBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(hasilButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(hasilButton, shapeProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(hasilButton, textProperty, "=", textType);
+      runtime.setAndCoerceProperty$Ex(hasilButton, textColorProperty, hasilTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(hasilButton, widthProperty, hasilWidth, numberType);
    }
 
    // Initial properties of the equals key.
-   static Object styleDisplayB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(equalsKey, widthProperty, equalsKeyWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(equalsKey, fontSizeProperty, equalsKeyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(equalsKey, textAlignmentProperty, equalsKeyAlignment, numberType);
-      runtime.setAndCoerceProperty$Ex(equalsKey, textProperty, "=", textType);
-      runtime.setAndCoerceProperty$Ex(equalsKey, backgroundColorProperty, equalsKeyBackground, numberType);
-      return runtime.setAndCoerceProperty$Ex(equalsKey, shapeProperty, equalsKeyShape, numberType);
+   static Object styleHasilButtonB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(hasilButton, backgroundColorProperty, hasilBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(hasilButton, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(hasilButton, shapeProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(hasilButton, textProperty, "=", textType);
+      runtime.setAndCoerceProperty$Ex(hasilButton, textColorProperty, hasilTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(hasilButton, widthProperty, hasilWidth, numberType);
    }
 
    /**
     * Two independent checks, each of which appends "." through the procedure stored in
-    * appendProcedureVar. The second check runs whether or not the first one appended.
+    * appendDigitProcedure. The second check runs whether or not the first one appended.
     */
    public Object titik$Click() throws Throwable {
       runtime.setThisForm();
-      // The result variable is read with the null value as default, so an unbound variable is
+      // The first operand is read with the null value as default, so an unbound variable is
       // tested as that value. Any answer other than Boolean.FALSE counts as true.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St), "."), resultContainsArgTypes, "string contains"), Boolean.FALSE), resultEqualArgTypes, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "C", textType);
-         runtime.setAndCoerceProperty$Ex(displayLabel, fontSizeProperty, inactiveFontSize, numberType);
-         runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, activeFontSize, numberType);
-         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St), ".");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), "."), titikFirstContainsPosition, "string contains"), Boolean.FALSE), titikFirstCheckPosition, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+         runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+         runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), ".");
       }
-      // An empty input string skips the second check, and nothing is appended for it.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), inputNotEqualArgTypes, "=") != Boolean.FALSE) {
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar, runtime.$Stthe$Mnnull$Mnvalue$St), "."), inputContainsArgTypes, "string contains"), Boolean.FALSE), inputEqualArgTypes, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "C", textType);
-            runtime.setAndCoerceProperty$Ex(displayLabel, fontSizeProperty, inactiveFontSize, numberType);
-            runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, activeFontSize, numberType);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St), ".");
+      // An empty second operand skips the second check, and nothing is appended for it.
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ""), titikSecondFilledPosition, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), "."), titikSecondContainsPosition, "string contains"), Boolean.FALSE), titikSecondCheckPosition, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(acButton, textProperty, "C", textType);
+            runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, smallFontSize, numberType);
+            runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, largeFontSize, numberType);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(appendDigitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), ".");
          }
          return Values.empty;
       }
@@ -2629,14 +2552,14 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Always shrinks the expression label and enlarges the result label. The result text changes
-    * only when the input variable is the empty string; for example, a result of "12" shows as "=
+    * only when the second operand is the empty string; then a first operand of "12" shows as "=
     * 12". Otherwise Values.empty is returned.
     */
    public Object hasil$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, inactiveFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(displayLabel, fontSizeProperty, activeFontSize, numberType);
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), resultClickEqualArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St)), resultJoinArgTypes, "join"), textType) : Values.empty;
+      runtime.setAndCoerceProperty$Ex(expressionLabel, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, largeFontSize, numberType);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St), ""), hasilSecondEmptyPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("= ", runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St)), hasilJoinPosition, "join"), textType) : Values.empty;
    }
 
    /**
@@ -2953,84 +2876,80 @@ public class Screen1 extends Form implements Runnable {
       }
    }
 
-
    /**
     * These are static and not final, so they can be reassigned at any time. A value set while one
     * Screen1 instance is running is also seen by every other instance.
     */
-   static ModuleMethod anonymousProcedure1 = null;
-   static ModuleMethod anonymousProcedure10 = null;
-   static ModuleMethod anonymousProcedure11 = null;
-   static ModuleMethod anonymousProcedure12 = null;
-   static ModuleMethod anonymousProcedure13 = null;
-   static ModuleMethod anonymousProcedure14 = null;
-   static ModuleMethod anonymousProcedure15 = null;
-   static ModuleMethod anonymousProcedure16 = null;
-   static ModuleMethod anonymousProcedure17 = null;
-   static ModuleMethod anonymousProcedure18 = null;
-   static ModuleMethod anonymousProcedure19 = null;
-   static ModuleMethod anonymousProcedure2 = null;
-   static ModuleMethod anonymousProcedure20 = null;
-   static ModuleMethod anonymousProcedure21 = null;
-   static ModuleMethod anonymousProcedure22 = null;
-   static ModuleMethod anonymousProcedure23 = null;
-   static ModuleMethod anonymousProcedure24 = null;
-   static ModuleMethod anonymousProcedure25 = null;
-   static ModuleMethod anonymousProcedure26 = null;
-   static ModuleMethod anonymousProcedure27 = null;
-   static ModuleMethod anonymousProcedure28 = null;
-   static ModuleMethod anonymousProcedure29 = null;
-   static ModuleMethod anonymousProcedure3 = null;
-   static ModuleMethod anonymousProcedure30 = null;
-   static ModuleMethod anonymousProcedure31 = null;
-   static ModuleMethod anonymousProcedure32 = null;
-   static ModuleMethod anonymousProcedure33 = null;
-   static ModuleMethod anonymousProcedure34 = null;
-   static ModuleMethod anonymousProcedure35 = null;
-   static ModuleMethod anonymousProcedure36 = null;
-   static ModuleMethod anonymousProcedure37 = null;
-   static ModuleMethod anonymousProcedure38 = null;
-   static ModuleMethod anonymousProcedure39 = null;
-   static ModuleMethod anonymousProcedure4 = null;
-   static ModuleMethod anonymousProcedure40 = null;
-   static ModuleMethod anonymousProcedure41 = null;
-   static ModuleMethod anonymousProcedure42 = null;
-   static ModuleMethod anonymousProcedure43 = null;
-   static ModuleMethod anonymousProcedure44 = null;
-   static ModuleMethod anonymousProcedure45 = null;
-   static ModuleMethod anonymousProcedure46 = null;
-   static ModuleMethod anonymousProcedure47 = null;
-   static ModuleMethod anonymousProcedure48 = null;
-   static ModuleMethod anonymousProcedure49 = null;
-   static ModuleMethod anonymousProcedure5 = null;
-   static ModuleMethod anonymousProcedure50 = null;
-   static ModuleMethod anonymousProcedure51 = null;
-   static ModuleMethod anonymousProcedure52 = null;
-   static ModuleMethod anonymousProcedure53 = null;
-   static ModuleMethod anonymousProcedure54 = null;
-   static ModuleMethod anonymousProcedure55 = null;
-   static ModuleMethod anonymousProcedure56 = null;
-   static ModuleMethod anonymousProcedure57 = null;
-   static ModuleMethod anonymousProcedure58 = null;
-   static ModuleMethod anonymousProcedure59 = null;
-   static ModuleMethod anonymousProcedure6 = null;
-   static ModuleMethod anonymousProcedure60 = null;
-   static ModuleMethod anonymousProcedure61 = null;
-   static ModuleMethod anonymousProcedure62 = null;
-   static ModuleMethod anonymousProcedure63 = null;
-   static ModuleMethod anonymousProcedure64 = null;
-   static ModuleMethod anonymousProcedure65 = null;
-   static ModuleMethod anonymousProcedure66 = null;
-   static ModuleMethod anonymousProcedure67 = null;
-   static ModuleMethod anonymousProcedure68 = null;
-   static ModuleMethod anonymousProcedure69 = null;
-   static ModuleMethod anonymousProcedure7 = null;
-   static ModuleMethod anonymousProcedure70 = null;
-   static ModuleMethod anonymousProcedure71 = null;
-   static ModuleMethod anonymousProcedure72 = null;
-   static ModuleMethod anonymousProcedure73 = null;
-   static ModuleMethod anonymousProcedure8 = null;
-   static ModuleMethod anonymousProcedure9 = null;
+   static ModuleMethod operatorInitialValue = null;
+   static ModuleMethod secondOperandInitialValue = null;
+   static ModuleMethod koma1InitialValue = null;
+   static ModuleMethod configureScreenProperties = null;
+   static ModuleMethod configureDisplayArrangementA = null;
+   static ModuleMethod configureDisplayArrangementB = null;
+   static ModuleMethod configureLabel1A = null;
+   static ModuleMethod configureLabel1B = null;
+   static ModuleMethod configureLabel2A = null;
+   static ModuleMethod configureLabel2B = null;
+   static ModuleMethod showJoined = null;
+   static ModuleMethod configureDividerArrangementA = null;
+   static ModuleMethod configureDividerArrangementB = null;
+   static ModuleMethod configureKeypadArrangementA = null;
+   static ModuleMethod configureKeypadArrangementB = null;
+   static ModuleMethod configureKeypadRow1A = null;
+   static ModuleMethod configureKeypadRow1B = null;
+   static ModuleMethod configureAcButtonA = null;
+   static ModuleMethod configureAcButtonB = null;
+   static ModuleMethod configureCeButtonA = null;
+   static ModuleMethod configureCeButtonB = null;
+   static ModuleMethod showExpressionProcedureValue = null;
+   static ModuleMethod configurePercentButtonA = null;
+   static ModuleMethod configurePercentButtonB = null;
+   static ModuleMethod setupBagiButton = null;
+   static ModuleMethod setupBagiButtonCopy = null;
+   static ModuleMethod setupKeypadRow2 = null;
+   static ModuleMethod setupKeypadRow2Copy = null;
+   static ModuleMethod setupTujuhButton = null;
+   static ModuleMethod setupTujuhButtonCopy = null;
+   static ModuleMethod setupDelapanButton = null;
+   static ModuleMethod setupDelapanButtonCopy = null;
+   static ModuleMethod setupSembilanButton = null;
+   static ModuleMethod setupSembilanButtonCopy = null;
+   static ModuleMethod setupKaliButton = null;
+   static ModuleMethod setupKaliButtonCopy = null;
+   static ModuleMethod setupKeypadRow3 = null;
+   static ModuleMethod setupKeypadRow3Copy = null;
+   static ModuleMethod setupEnamButton = null;
+   static ModuleMethod setupEnamButtonCopy = null;
+   static ModuleMethod setupEmpatButton = null;
+   static ModuleMethod setupEmpatButtonCopy = null;
+   static ModuleMethod koma2InitialValue = null;
+   static ModuleMethod setupLimaButton = null;
+   static ModuleMethod setupLimaButtonCopy = null;
+   static ModuleMethod setupKurangButton = null;
+   static ModuleMethod setupKurangButtonCopy = null;
+   static ModuleMethod setupKeypadRow4 = null;
+   static ModuleMethod setupKeypadRow4Copy = null;
+   static ModuleMethod setupSatuButton = null;
+   static ModuleMethod setupSatuButtonCopy = null;
+   static ModuleMethod setupDuaButton = null;
+   static ModuleMethod setupDuaButtonCopy = null;
+   static ModuleMethod firstOperandInitialValue = null;
+   static ModuleMethod setupTigaButton = null;
+   static ModuleMethod setupTigaButtonCopy = null;
+   static ModuleMethod setupTambahButton = null;
+   static ModuleMethod setupTambahButtonCopy = null;
+   static ModuleMethod setupKeypadRow5 = null;
+   static ModuleMethod setupKeypadRow5Copy = null;
+   static ModuleMethod setupSpacerArrangement = null;
+   static ModuleMethod setupSpacerArrangementCopy = null;
+   static ModuleMethod setupNolButton = null;
+   static ModuleMethod setupNolButtonCopy = null;
+   static ModuleMethod updateEntry = null;
+   static ModuleMethod setupTitikButton = null;
+   static ModuleMethod setupTitikButtonCopy = null;
+   static ModuleMethod styleHasilButtonA = null;
+   static ModuleMethod styleHasilButtonB = null;
+   static ModuleMethod appendDigitProcedureValue = null;
 
    // Symbols naming the frame procedures; assigned in the static initializer
    static final SimpleSymbol lookupHandlerSymbol;
@@ -3153,121 +3072,117 @@ public class Screen1 extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       // A numArgs of 0 means the procedure takes no arguments. The name is null because this
       // procedure is only ever reached through the field.
-      anonymousProcedure1 = new ModuleMethod(frame, 18, null, 0);
-      anonymousProcedure1.setProperty("source-location", "/tmp/runtime10583033652802188323.scm:634");
-      globalVarInitThunk = anonymousProcedure1;
+      globalVarInitThunk = new ModuleMethod(frame, 18, null, 0);
+      globalVarInitThunk.setProperty("source-location", "/tmp/runtime10583033652802188323.scm:634");
 
       // This procedure takes no arguments, and it is named by a string rather than by one of the
       // symbol fields.
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      anonymousProcedure2 = new ModuleMethod(frame, 20, null, 0);
-      anonymousProcedure4 = new ModuleMethod(frame, 21, null, 0);
-      anonymousProcedure3 = new ModuleMethod(frame, 22, null, 0);
-      anonymousProcedure5 = new ModuleMethod(frame, 23, null, 0);
-      anonymousProcedure6 = new ModuleMethod(frame, 24, null, 0);
-      anonymousProcedure7 = new ModuleMethod(frame, 25, null, 4097);
-      anonymousProcedure9 = new ModuleMethod(frame, 26, null, 4097);
-      firstProcedure = anonymousProcedure4;
-      secondProcedure = anonymousProcedure9;
-      anonymousProcedure8 = new ModuleMethod(frame, 27, null, 0);
-      anonymousProcedure10 = new ModuleMethod(frame, 28, null, 0);
-      anonymousProcedure11 = new ModuleMethod(frame, 29, null, 0);
-      anonymousProcedure12 = new ModuleMethod(frame, 30, null, 0);
-      anonymousProcedure13 = new ModuleMethod(frame, 31, null, 0);
+      showJoined = new ModuleMethod(frame, 20, null, 0);
+      showJoinedAlt = new ModuleMethod(frame, 21, null, 0);
+      showExpressionProcedureValue = new ModuleMethod(frame, 22, null, 0);
+      koma2InitialValue = new ModuleMethod(frame, 23, null, 0);
+      firstOperandInitialValue = new ModuleMethod(frame, 24, null, 0);
+      updateEntry = new ModuleMethod(frame, 25, null, 4097);
+      updateEntryWide = new ModuleMethod(frame, 26, null, 4097);
+      appendDigitProcedureValue = new ModuleMethod(frame, 27, null, 0);
+      operatorInitialValue = new ModuleMethod(frame, 28, null, 0);
+      secondOperandInitialValue = new ModuleMethod(frame, 29, null, 0);
+      koma1InitialValue = new ModuleMethod(frame, 30, null, 0);
+      configureScreenProperties = new ModuleMethod(frame, 31, null, 0);
       // Click and initialize handlers are named by symbols so they can be found by name. The
       // anonymous procedures around them are reached only through their fields.
       Screen1$Initialize = new ModuleMethod(frame, 32, Lit89, 0);
-      anonymousProcedure14 = new ModuleMethod(frame, 33, null, 0);
-      anonymousProcedure15 = new ModuleMethod(frame, 34, null, 0);
-      anonymousProcedure16 = new ModuleMethod(frame, 35, null, 0);
-      anonymousProcedure17 = new ModuleMethod(frame, 36, null, 0);
-      anonymousProcedure18 = new ModuleMethod(frame, 37, null, 0);
-      anonymousProcedure19 = new ModuleMethod(frame, 38, null, 0);
-      anonymousProcedure20 = new ModuleMethod(frame, 39, null, 0);
-      anonymousProcedure21 = new ModuleMethod(frame, 40, null, 0);
-      anonymousProcedure22 = new ModuleMethod(frame, 41, null, 0);
-      anonymousProcedure23 = new ModuleMethod(frame, 42, null, 0);
-      anonymousProcedure24 = new ModuleMethod(frame, 43, null, 0);
-      anonymousProcedure25 = new ModuleMethod(frame, 44, null, 0);
-      anonymousProcedure26 = new ModuleMethod(frame, 45, null, 0);
+      configureDisplayArrangementA = new ModuleMethod(frame, 33, null, 0);
+      configureDisplayArrangementB = new ModuleMethod(frame, 34, null, 0);
+      configureLabel1A = new ModuleMethod(frame, 35, null, 0);
+      configureLabel1B = new ModuleMethod(frame, 36, null, 0);
+      configureLabel2A = new ModuleMethod(frame, 37, null, 0);
+      configureLabel2B = new ModuleMethod(frame, 38, null, 0);
+      configureDividerArrangementA = new ModuleMethod(frame, 39, null, 0);
+      configureDividerArrangementB = new ModuleMethod(frame, 40, null, 0);
+      configureKeypadArrangementA = new ModuleMethod(frame, 41, null, 0);
+      configureKeypadArrangementB = new ModuleMethod(frame, 42, null, 0);
+      configureKeypadRow1A = new ModuleMethod(frame, 43, null, 0);
+      configureKeypadRow1B = new ModuleMethod(frame, 44, null, 0);
+      configureAcButtonA = new ModuleMethod(frame, 45, null, 0);
 
-      anonymousProcedure27 = new ModuleMethod(frame, 46, null, 0);
+      configureAcButtonB = new ModuleMethod(frame, 46, null, 0);
       // Each handler gets the next free selector, and its anonymous helpers take the numbers around
       // it. Inserting a procedure means renumbering consistently with the frame.
       Ac$Click = new ModuleMethod(frame, 47, Lit127, 0);
-      anonymousProcedure28 = new ModuleMethod(frame, 48, null, 0);
-      anonymousProcedure29 = new ModuleMethod(frame, 49, null, 0);
+      configureCeButtonA = new ModuleMethod(frame, 48, null, 0);
+      configureCeButtonB = new ModuleMethod(frame, 49, null, 0);
       CE$Click = new ModuleMethod(frame, 50, Lit138, 0);
-      anonymousProcedure30 = new ModuleMethod(frame, 51, null, 0);
-      anonymousProcedure31 = new ModuleMethod(frame, 52, null, 0);
+      configurePercentButtonA = new ModuleMethod(frame, 51, null, 0);
+      configurePercentButtonB = new ModuleMethod(frame, 52, null, 0);
 
       persen$Click = new ModuleMethod(frame, 53, Lit152, 0);
-      anonymousProcedure32 = new ModuleMethod(frame, 54, null, 0);
-      anonymousProcedure33 = new ModuleMethod(frame, 55, null, 0);
+      setupBagiButton = new ModuleMethod(frame, 54, null, 0);
+      setupBagiButtonCopy = new ModuleMethod(frame, 55, null, 0);
 
          Bagi$Click = new ModuleMethod(frame, 56, Lit160, 0);
-      anonymousProcedure34 = new ModuleMethod(frame, 57, null, 0);
-      anonymousProcedure35 = new ModuleMethod(frame, 58, null, 0);
+      setupKeypadRow2 = new ModuleMethod(frame, 57, null, 0);
+      setupKeypadRow2Copy = new ModuleMethod(frame, 58, null, 0);
 
-
-      anonymousProcedure36 = new ModuleMethod(frame, 59, null, 0);
-      anonymousProcedure37 = new ModuleMethod(frame, 60, null, 0);
+      setupTujuhButton = new ModuleMethod(frame, 59, null, 0);
+      setupTujuhButtonCopy = new ModuleMethod(frame, 60, null, 0);
          tujuh$Click = new ModuleMethod(frame, 61, Lit170, 0);
-      anonymousProcedure38 = new ModuleMethod(frame, 62, null, 0);
-      anonymousProcedure39 = new ModuleMethod(frame, 63, null, 0);
+      setupDelapanButton = new ModuleMethod(frame, 62, null, 0);
+      setupDelapanButtonCopy = new ModuleMethod(frame, 63, null, 0);
 
          delapan$Click = new ModuleMethod(frame, 64, Lit176, 0);
-      anonymousProcedure40 = new ModuleMethod(frame, 65, null, 0);
-      anonymousProcedure41 = new ModuleMethod(frame, 66, null, 0);
+      setupSembilanButton = new ModuleMethod(frame, 65, null, 0);
+      setupSembilanButtonCopy = new ModuleMethod(frame, 66, null, 0);
 
          sembilan$Click = new ModuleMethod(frame, 67, Lit182, 0);
-      anonymousProcedure42 = new ModuleMethod(frame, 68, null, 0);
-      anonymousProcedure43 = new ModuleMethod(frame, 69, null, 0);
+      setupKaliButton = new ModuleMethod(frame, 68, null, 0);
+      setupKaliButtonCopy = new ModuleMethod(frame, 69, null, 0);
 
          kali$Click = new ModuleMethod(frame, 70, Lit189, 0);
-      anonymousProcedure44 = new ModuleMethod(frame, 71, null, 0);
-      anonymousProcedure45 = new ModuleMethod(frame, 72, null, 0);
-      anonymousProcedure46 = new ModuleMethod(frame, 73, null, 0);
-      anonymousProcedure47 = new ModuleMethod(frame, 74, null, 0);
+      setupKeypadRow3 = new ModuleMethod(frame, 71, null, 0);
+      setupKeypadRow3Copy = new ModuleMethod(frame, 72, null, 0);
+      setupEnamButton = new ModuleMethod(frame, 73, null, 0);
+      setupEnamButtonCopy = new ModuleMethod(frame, 74, null, 0);
          enam$Click = new ModuleMethod(frame, 75, Lit199, 0);
-      anonymousProcedure48 = new ModuleMethod(frame, 76, null, 0);
-      anonymousProcedure49 = new ModuleMethod(frame, 77, null, 0);
+      setupEmpatButton = new ModuleMethod(frame, 76, null, 0);
+      setupEmpatButtonCopy = new ModuleMethod(frame, 77, null, 0);
          empat$Click = new ModuleMethod(frame, 78, Lit205, 0);
-      anonymousProcedure50 = new ModuleMethod(frame, 79, null, 0);
-      anonymousProcedure51 = new ModuleMethod(frame, 80, null, 0);
+      setupLimaButton = new ModuleMethod(frame, 79, null, 0);
+      setupLimaButtonCopy = new ModuleMethod(frame, 80, null, 0);
          lima$Click = new ModuleMethod(frame, 81, Lit211, 0);
-      anonymousProcedure52 = new ModuleMethod(frame, 82, null, 0);
-      anonymousProcedure53 = new ModuleMethod(frame, 83, null, 0);
+      setupKurangButton = new ModuleMethod(frame, 82, null, 0);
+      setupKurangButtonCopy = new ModuleMethod(frame, 83, null, 0);
          kurang$Click = new ModuleMethod(frame, 84, Lit219, 0);
-      anonymousProcedure54 = new ModuleMethod(frame, 85, null, 0);
-      anonymousProcedure55 = new ModuleMethod(frame, 86, null, 0);
-      anonymousProcedure56 = new ModuleMethod(frame, 87, null, 0);
-      anonymousProcedure57 = new ModuleMethod(frame, 88, null, 0);
+      setupKeypadRow4 = new ModuleMethod(frame, 85, null, 0);
+      setupKeypadRow4Copy = new ModuleMethod(frame, 86, null, 0);
+      setupSatuButton = new ModuleMethod(frame, 87, null, 0);
+      setupSatuButtonCopy = new ModuleMethod(frame, 88, null, 0);
          // From here on, the handlers are named by the symbol fields declared above. Those fields are
          // assigned in the static initializer, which has always run before any instance is
          // constructed.
          satu$Click = new ModuleMethod(frame, 89, satuClickSymbol, 0);
-      anonymousProcedure58 = new ModuleMethod(frame, 90, null, 0);
-      anonymousProcedure59 = new ModuleMethod(frame, 91, null, 0);
+      setupDuaButton = new ModuleMethod(frame, 90, null, 0);
+      setupDuaButtonCopy = new ModuleMethod(frame, 91, null, 0);
          dua$Click = new ModuleMethod(frame, 92, duaClickSymbol, 0);
-      anonymousProcedure60 = new ModuleMethod(frame, 93, null, 0);
-      anonymousProcedure61 = new ModuleMethod(frame, 94, null, 0);
+      setupTigaButton = new ModuleMethod(frame, 93, null, 0);
+      setupTigaButtonCopy = new ModuleMethod(frame, 94, null, 0);
          tiga$Click = new ModuleMethod(frame, 95, tigaClickSymbol, 0);
-      anonymousProcedure62 = new ModuleMethod(frame, 96, null, 0);
-      anonymousProcedure63 = new ModuleMethod(frame, 97, null, 0);
+      setupTambahButton = new ModuleMethod(frame, 96, null, 0);
+      setupTambahButtonCopy = new ModuleMethod(frame, 97, null, 0);
          tambah$Click = new ModuleMethod(frame, 98, tambahClickSymbol, 0);
-      anonymousProcedure64 = new ModuleMethod(frame, 99, null, 0);
-      anonymousProcedure65 = new ModuleMethod(frame, 100, null, 0);
-      anonymousProcedure66 = new ModuleMethod(frame, 101, null, 0);
-      anonymousProcedure67 = new ModuleMethod(frame, 102, null, 0);
-      anonymousProcedure68 = new ModuleMethod(frame, 103, null, 0);
-      anonymousProcedure69 = new ModuleMethod(frame, 104, null, 0);
+      setupKeypadRow5 = new ModuleMethod(frame, 99, null, 0);
+      setupKeypadRow5Copy = new ModuleMethod(frame, 100, null, 0);
+      setupSpacerArrangement = new ModuleMethod(frame, 101, null, 0);
+      setupSpacerArrangementCopy = new ModuleMethod(frame, 102, null, 0);
+      setupNolButton = new ModuleMethod(frame, 103, null, 0);
+      setupNolButtonCopy = new ModuleMethod(frame, 104, null, 0);
          nol$Click = new ModuleMethod(frame, 105, nolClickSymbol, 0);
-      anonymousProcedure70 = new ModuleMethod(frame, 106, null, 0);
-      anonymousProcedure71 = new ModuleMethod(frame, 107, null, 0);
+      setupTitikButton = new ModuleMethod(frame, 106, null, 0);
+      setupTitikButtonCopy = new ModuleMethod(frame, 107, null, 0);
          titik$Click = new ModuleMethod(frame, 108, titikClickSymbol, 0);
-      anonymousProcedure72 = new ModuleMethod(frame, 109, null, 0);
-      anonymousProcedure73 = new ModuleMethod(frame, 110, null, 0);
+      styleHasilButtonA = new ModuleMethod(frame, 109, null, 0);
+      styleHasilButtonB = new ModuleMethod(frame, 110, null, 0);
          // Selector 111 is the last one assigned. A new procedure needs an unused number.
          hasil$Click = new ModuleMethod(frame, 111, hasilClickSymbol, 0);
    }
@@ -3313,7 +3228,7 @@ public class Screen1 extends Form implements Runnable {
 
    // The names the methods above read their literals under, bound to those literals.
    static {
-      typeHint = Lit10;
+      textType = Lit10;
       wideDivideJoinPosition = Lit67;
       wideDividePosition = Lit66;
       wideDivideSecondReplacePosition = Lit65;
@@ -3355,7 +3270,7 @@ public class Screen1 extends Form implements Runnable {
       entryTimesSecondReplacePosition = Lit29;
       entryTimesFirstReplacePosition = Lit28;
       entryTimesCheckPosition = Lit27;
-      displayLabel = Lit22;
+      resultLabel = Lit22;
       entryPlusJoinPosition = Lit26;
       entryPlusPosition = Lit25;
       entryPlusSecondReplacePosition = Lit24;
@@ -3374,210 +3289,147 @@ public class Screen1 extends Form implements Runnable {
       operator = Lit7;
       firstOperand = Lit6;
       textProperty = Lit5;
-      labelComponent = Lit4;
-      nextAction = Lit3;
-      Sym_Text = Lit10;
-      Sym_Number = Lit71;
-      Pos_SecondOperandMultiply = Lit151;
-      Num_SecondOperandPercentFactor = Lit150;
-      Pos_SecondOperandReplaceAll = Lit149;
-      Pos_FirstOperandMultiply = Lit148;
-      Num_FirstOperandPercentFactor = Lit147;
-      Pos_FirstOperandReplaceAll = Lit146;
-      Pos_DisplayValueCompare = Lit145;
-      Int_PercentFontSize = Lit143;
-      Int_PercentTextColor = Lit142;
-      Int_PercentColumn = Lit141;
-      Sym$PercentButton = Lit140;
-      Sym_Boolean = Lit83;
-      Types_ShowChooseDialog = Lit137;
-      Sym_ShowChooseDialog = Lit136;
-      Sym$Notifier = Lit135;
-      Int_CeFontSize = Lit133;
-      Int_CeTextColor = Lit132;
-      Int_CeColumn = Lit131;
-      Sym$CeButton = Lit130;
-      Int_AcFontSize = Lit125;
-      Int_AcTextColor = Lit124;
-      Sym_TextColor = Lit123;
-      Int_ClearButtonsRow = Lit122;
-      Int_AcColumn = Lit121;
-      Sym$AcButton = Lit120;
-      Int_ButtonDColumnSpan = Lit117;
-      Sym$Button_D = Lit116;
-      Sym$Button_C = Lit113;
-      Int_ButtonBColumnSpan = Lit110;
-      Sym_ColumnSpan = Lit109;
-      Int_ButtonBColumn = Lit108;
-      Sym_Column = Lit107;
-      Sym$Button_B = Lit106;
-      Int_Label2Row = Lit103;
-      Sym_LabelFontSize = Lit100;
-      Int_Label1Row = Lit99;
-      Sym_Row = Lit98;
-      Int_ButtonFontSize = Lit95;
-      Sym_FontSize = Lit94;
-      Int_DefaultSize = Lit93;
-      Sym$Button_A = Lit92;
-      Sym_ShowHiddenComponentsInDesigner = Lit88;
-      Sym_AppName = Lit87;
-      Sym_Theme = Lit86;
-      Sym_Sizing = Lit85;
-      Sym_ShowListsAsJson = Lit84;
-      Sym_Scrollable = Lit82;
-      Sym_ScreenOrientation = Lit81;
-      Int_PrimaryColor = Lit80;
-      Sym_PrimaryColor = Lit79;
-      Int_BackgroundColor = Lit78;
-      Sym_BackgroundColor = Lit77;
-      Sym_Icon = Lit76;
-      Sym_Title = Lit75;
-      Int_FillParent = Lit73;
-      Sym_Height = Lit74;
-      Sym_Width = Lit72;
-      Int_AlignHorizontal = Lit70;
-      Sym_AlignHorizontal = Lit69;
-      Sym$EntryState = Lit68;
-      Sym$LABEL2 = Lit22;
-      Sym$SignMultiplier = Lit12;
-      Sym$SecondOperand = Lit8;
-      Sym$DisplayValue = Lit7;
-      Sym$FirstOperand$Cased = Lit6;
-      Sym_TextProperty = Lit5;
-      Sym$LABEL1 = Lit4;
-      Sym$Refresh = Lit3;
-      Sym$Screen1 = Lit0;
-      number122 = Lit122;
-      propBackground = Lit123;
-      number155 = Lit155;
-      propHeight = Lit98;
-      kaliRoot = Lit191;
-      number209 = Lit209;
-      clearButton = Lit120;
-      number73 = Lit73;
-      propPadding = Lit74;
+      expressionLabel = Lit4;
+      showExpressionProcedure = Lit3;
+      numberType = Lit71;
+      percentSecondTimesPosition = Lit151;
+      percentSecondFactor = Lit150;
+      percentSecondReplacePosition = Lit149;
+      percentFirstTimesPosition = Lit148;
+      percentFirstFactor = Lit147;
+      percentFirstReplacePosition = Lit146;
+      percentOperatorEmptyPosition = Lit145;
+      persenWidth = Lit143;
+      persenTextColor = Lit142;
+      persenBackgroundColor = Lit141;
+      persenButton = Lit140;
+      booleanType = Lit83;
+      showChooseDialogPosition = Lit137;
+      showChooseDialogMethod = Lit136;
+      notifier = Lit135;
+      ceWidth = Lit133;
+      ceTextColor = Lit132;
+      ceBackgroundColor = Lit131;
+      ceButton = Lit130;
+      acWidth = Lit125;
+      acTextColor = Lit124;
+      textColorProperty = Lit123;
+      buttonFontSize = Lit122;
+      acBackgroundColor = Lit121;
+      acButton = Lit120;
+      keypadRow1Height = Lit117;
+      keypadRow1 = Lit116;
+      keypadArrangement = Lit113;
+      one = Lit110;
+      heightProperty = Lit109;
+      dividerBackgroundColor = Lit108;
+      backgroundColorProperty = Lit107;
+      dividerArrangement = Lit106;
+      smallFontSize = Lit103;
+      textAlignmentProperty = Lit100;
+      largeFontSize = Lit99;
+      fontSizeProperty = Lit98;
+      fillParent = Lit95;
+      widthProperty = Lit94;
+      alignment2 = Lit93;
+      displayArrangement = Lit92;
+      titleVisibleProperty = Lit88;
+      titleProperty = Lit87;
+      themeProperty = Lit86;
+      sizingProperty = Lit85;
+      showStatusBarProperty = Lit84;
+      showListsAsJsonProperty = Lit82;
+      screenOrientationProperty = Lit81;
+      screenPrimaryColorDark = Lit80;
+      primaryColorDarkProperty = Lit79;
+      screenPrimaryColor = Lit78;
+      primaryColorProperty = Lit77;
+      iconProperty = Lit76;
+      appNameProperty = Lit75;
+      alignment3 = Lit73;
+      alignVerticalProperty = Lit74;
+      alignHorizontalProperty = Lit72;
+      screenAccentColor = Lit70;
+      accentColorProperty = Lit69;
+      koma1 = Lit68;
+      koma2 = Lit12;
+      formNameSymbol = Lit0;
+      bagiBackgroundColor = Lit155;
+      keypadRow3 = Lit191;
+      limaWidth = Lit209;
       empatButton = Lit201;
       bagiButton = Lit154;
-      propWidth = Lit107;
       tujuhButton = Lit166;
-      textType = Lit10;
-      number167 = Lit167;
-      number156 = Lit156;
-      number192 = Lit192;
-      number202 = Lit202;
-      limaButton = Lit207;
-      propText = Lit5;
-      number208 = Lit208;
-      propAlign = Lit100;
-      number103 = Lit103;
-      number186 = Lit186;
-      propFontSize = Lit72;
-      number179 = Lit179;
-      number173 = Lit173;
-      propFontFace = Lit109;
-      number158 = Lit158;
-      pendingOperator = Lit7;
-      number93 = Lit93;
-      sembilanButton = Lit178;
-      resultLabel = Lit4;
-      number203 = Lit203;
-      displayVar = Lit13;
-      delapanButton = Lit172;
-      number99 = Lit99;
-      number197 = Lit197;
-      enamButton = Lit195;
-      number163 = Lit163;
-      number180 = Lit180;
-      operatorVar = Lit3;
-      number185 = Lit185;
-      propLayout = Lit94;
-      number187 = Lit187;
-      number95 = Lit95;
-      number174 = Lit174;
-      number168 = Lit168;
-      number157 = Lit157;
-      kaliButton = Lit184;
-      number196 = Lit196;
-      bagiRoot = Lit162;
-      numberType = Lit71;
-      typeText = Lit10;
-      contextSymbol = Lit71;
-      Text = Lit5;
-      FontSize = Lit98;
-      Kind = Lit107;
-      BgColor = Lit100;
-      Border = Lit123;
-      Layout = Lit94;
-      Width = Lit72;
-      Height = Lit74;
-      Margin = Lit109;
-      helperComponent = Lit254;
-      helperLayout = Lit255;
-      kurangRoot = Lit221;
-      kurangMargin = Lit222;
-      kurangButton = Lit213;
-      widthValue = Lit73;
-      heightValue = Lit93;
-      layoutValue = Lit95;
-      digitFontSize = Lit122;
-      kurangKind = Lit214;
-      kurangFontSize = Lit215;
-      kurangBorder = Lit216;
-      kurangLayout = Lit217;
-      satuButton = Lit225;
-      satuKind = Lit226;
-      satuLayout = Lit227;
-      duaButton = Lit231;
-      duaKind = Lit232;
-      duaLayout = Lit233;
-      tigaButton = Lit237;
-      tigaKind = Lit238;
-      tigaLayout = Lit239;
-      tambahRoot = Lit250;
-      tambahButton = Lit243;
-      tambahMargin = Lit251;
+      tujuhBackgroundColor = Lit167;
       operatorFontSize = Lit156;
-      tambahKind = Lit244;
-      tambahBorder = Lit245;
-      tambahLayout = Lit246;
+      keypadRow3Height = Lit192;
+      empatBackgroundColor = Lit202;
+      limaButton = Lit207;
+      limaBackgroundColor = Lit208;
+      kaliTextColor = Lit186;
+      sembilanBackgroundColor = Lit179;
+      delapanBackgroundColor = Lit173;
+      bagiWidth = Lit158;
+      sembilanButton = Lit178;
+      empatWidth = Lit203;
+      appendDigitProcedure = Lit13;
+      delapanButton = Lit172;
+      enamWidth = Lit197;
+      enamButton = Lit195;
+      keypadRow2Height = Lit163;
+      sembilanWidth = Lit180;
+      kaliBackgroundColor = Lit185;
+      kaliWidth = Lit187;
+      delapanWidth = Lit174;
+      tujuhWidth = Lit168;
+      bagiTextColor = Lit157;
+      kaliButton = Lit184;
+      enamBackgroundColor = Lit196;
+      keypadRow2 = Lit162;
+      spacerArrangement = Lit254;
+      spacerWidth = Lit255;
+      keypadRow4 = Lit221;
+      keypadRow4Height = Lit222;
+      kurangButton = Lit213;
+      kurangBackgroundColor = Lit214;
+      kurangFontSize = Lit215;
+      kurangTextColor = Lit216;
+      kurangWidth = Lit217;
+      satuButton = Lit225;
+      satuBackgroundColor = Lit226;
+      satuWidth = Lit227;
+      duaButton = Lit231;
+      duaBackgroundColor = Lit232;
+      duaWidth = Lit233;
+      tigaButton = Lit237;
+      tigaBackgroundColor = Lit238;
+      tigaWidth = Lit239;
+      keypadRow5 = Lit250;
+      tambahButton = Lit243;
+      keypadRow5Height = Lit251;
+      tambahBackgroundColor = Lit244;
+      tambahTextColor = Lit245;
+      tambahWidth = Lit246;
       nolButton = Lit258;
-      nolKind = Lit259;
-      nolLayout = Lit260;
+      nolBackgroundColor = Lit259;
+      nolWidth = Lit260;
       titikButton = Lit264;
-      titikKind = Lit265;
-      titikLayout = Lit266;
-      appendDigitProc = Lit13;
-      displayFontSize = Lit103;
-      resultFontSize = Lit99;
-      applyOperatorProc = Lit3;
-      resultJoinArgTypes = Lit282;
-      resultClickEqualArgTypes = Lit281;
-      equalsKeyShape = Lit279;
-      equalsKeyBackground = Lit278;
-      textAlignmentProperty = Lit277;
-      equalsKeyWidth = Lit276;
-      equalsKey = Lit275;
-      inputEqualArgTypes = Lit272;
-      inputContainsArgTypes = Lit271;
-      inputNotEqualArgTypes = Lit270;
-      resultEqualArgTypes = Lit269;
-      resultContainsArgTypes = Lit268;
-      backgroundColorProperty = Lit123;
-      equalsKeyFontSize = Lit122;
-      statusLabel = Lit120;
-      equalsKeyAlignment = Lit110;
-      widthProperty = Lit107;
-      inactiveFontSize = Lit103;
-      activeFontSize = Lit99;
-      fontSizeProperty = Lit98;
-      shapeProperty = Lit94;
-      appendProcedureVar = Lit13;
-      inputVar = Lit8;
-      resultVar = Lit6;
-      expressionLabel = Lit4;
+      titikBackgroundColor = Lit265;
+      titikWidth = Lit266;
+      hasilJoinPosition = Lit282;
+      hasilSecondEmptyPosition = Lit281;
+      hasilWidth = Lit279;
+      hasilTextColor = Lit278;
+      shapeProperty = Lit277;
+      hasilBackgroundColor = Lit276;
+      hasilButton = Lit275;
+      titikSecondCheckPosition = Lit272;
+      titikSecondContainsPosition = Lit271;
+      titikSecondFilledPosition = Lit270;
+      titikFirstCheckPosition = Lit269;
+      titikFirstContainsPosition = Lit268;
       globalVarInitSymbol = Lit2;
       errorMessagePart = Lit1;
-      formNameSymbol = Lit0;
       lookupHandlerSymbol = Lit302;
       dispatchGenericEventSymbol = Lit301;
       dispatchEventSymbol = Lit300;
@@ -3615,14 +3467,14 @@ public class Screen1 extends Form implements Runnable {
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
       form$Mndo$Mnafter$Mncreation = LList.Empty;
-      addToGlobalVars(Lit3, anonymousProcedure3);
-      addToGlobalVars(Lit12, anonymousProcedure5);
-      addToGlobalVars(Lit6, anonymousProcedure6);
-      addToGlobalVars(Lit13, anonymousProcedure8);
-      addToGlobalVars(Lit7, anonymousProcedure10);
-      addToGlobalVars(Lit8, anonymousProcedure11);
-      addToGlobalVars(Lit68, anonymousProcedure12);
-      addToFormDoAfterCreation(new Promise(anonymousProcedure13));
+      addToGlobalVars(Lit3, showExpressionProcedureValue);
+      addToGlobalVars(Lit12, koma2InitialValue);
+      addToGlobalVars(Lit6, firstOperandInitialValue);
+      addToGlobalVars(Lit13, appendDigitProcedureValue);
+      addToGlobalVars(Lit7, operatorInitialValue);
+      addToGlobalVars(Lit8, secondOperandInitialValue);
+      addToGlobalVars(Lit68, koma1InitialValue);
+      addToFormDoAfterCreation(new Promise(configureScreenProperties));
       addToFormEnvironment(Lit89, Screen1$Initialize);
       addToEvents(Lit0, Lit90);
       addToFormEnvironment(Lit127, Ac$Click);
@@ -3663,36 +3515,36 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(Lit264, Lit128);
       addToFormEnvironment(Lit283, hasil$Click);
       addToEvents(Lit275, Lit128);
-      addToComponents(Lit0, Lit96, Lit92, anonymousProcedure15);
-      addToComponents(Lit92, Lit101, Lit4, anonymousProcedure17);
-      addToComponents(Lit92, Lit104, Lit22, anonymousProcedure19);
-      addToComponents(Lit0, Lit111, Lit106, anonymousProcedure21);
-      addToComponents(Lit0, Lit114, Lit113, anonymousProcedure23);
-      addToComponents(Lit113, Lit118, Lit116, anonymousProcedure25);
-      addToComponents(Lit116, Lit126, Lit120, anonymousProcedure27);
-      addToComponents(Lit116, Lit134, Lit130, anonymousProcedure29);
-      addToComponents(Lit116, Lit144, Lit140, anonymousProcedure31);
-      addToComponents(Lit116, Lit159, Lit154, anonymousProcedure33);
-      addToComponents(Lit113, Lit164, Lit162, anonymousProcedure35);
-      addToComponents(Lit162, Lit169, Lit166, anonymousProcedure37);
-      addToComponents(Lit162, Lit175, Lit172, anonymousProcedure39);
-      addToComponents(Lit162, Lit181, Lit178, anonymousProcedure41);
-      addToComponents(Lit162, Lit188, Lit184, anonymousProcedure43);
-      addToComponents(Lit113, Lit193, Lit191, anonymousProcedure45);
-      addToComponents(Lit191, Lit198, Lit195, anonymousProcedure47);
-      addToComponents(Lit191, Lit204, Lit201, anonymousProcedure49);
-      addToComponents(Lit191, Lit210, Lit207, anonymousProcedure51);
-      addToComponents(Lit191, Lit218, Lit213, anonymousProcedure53);
-      addToComponents(Lit113, Lit223, Lit221, anonymousProcedure55);
-      addToComponents(Lit221, Lit228, Lit225, anonymousProcedure57);
-      addToComponents(Lit221, Lit234, Lit231, anonymousProcedure59);
-      addToComponents(Lit221, Lit240, Lit237, anonymousProcedure61);
-      addToComponents(Lit221, Lit247, Lit243, anonymousProcedure63);
-      addToComponents(Lit113, Lit252, Lit250, anonymousProcedure65);
-      addToComponents(Lit250, Lit256, Lit254, anonymousProcedure67);
-      addToComponents(Lit250, Lit261, Lit258, anonymousProcedure69);
-      addToComponents(Lit250, Lit267, Lit264, anonymousProcedure71);
-      addToComponents(Lit250, Lit280, Lit275, anonymousProcedure73);
+      addToComponents(Lit0, Lit96, Lit92, configureDisplayArrangementB);
+      addToComponents(Lit92, Lit101, Lit4, configureLabel1B);
+      addToComponents(Lit92, Lit104, Lit22, configureLabel2B);
+      addToComponents(Lit0, Lit111, Lit106, configureDividerArrangementB);
+      addToComponents(Lit0, Lit114, Lit113, configureKeypadArrangementB);
+      addToComponents(Lit113, Lit118, Lit116, configureKeypadRow1B);
+      addToComponents(Lit116, Lit126, Lit120, configureAcButtonB);
+      addToComponents(Lit116, Lit134, Lit130, configureCeButtonB);
+      addToComponents(Lit116, Lit144, Lit140, configurePercentButtonB);
+      addToComponents(Lit116, Lit159, Lit154, setupBagiButtonCopy);
+      addToComponents(Lit113, Lit164, Lit162, setupKeypadRow2Copy);
+      addToComponents(Lit162, Lit169, Lit166, setupTujuhButtonCopy);
+      addToComponents(Lit162, Lit175, Lit172, setupDelapanButtonCopy);
+      addToComponents(Lit162, Lit181, Lit178, setupSembilanButtonCopy);
+      addToComponents(Lit162, Lit188, Lit184, setupKaliButtonCopy);
+      addToComponents(Lit113, Lit193, Lit191, setupKeypadRow3Copy);
+      addToComponents(Lit191, Lit198, Lit195, setupEnamButtonCopy);
+      addToComponents(Lit191, Lit204, Lit201, setupEmpatButtonCopy);
+      addToComponents(Lit191, Lit210, Lit207, setupLimaButtonCopy);
+      addToComponents(Lit191, Lit218, Lit213, setupKurangButtonCopy);
+      addToComponents(Lit113, Lit223, Lit221, setupKeypadRow4Copy);
+      addToComponents(Lit221, Lit228, Lit225, setupSatuButtonCopy);
+      addToComponents(Lit221, Lit234, Lit231, setupDuaButtonCopy);
+      addToComponents(Lit221, Lit240, Lit237, setupTigaButtonCopy);
+      addToComponents(Lit221, Lit247, Lit243, setupTambahButtonCopy);
+      addToComponents(Lit113, Lit252, Lit250, setupKeypadRow5Copy);
+      addToComponents(Lit250, Lit256, Lit254, setupSpacerArrangementCopy);
+      addToComponents(Lit250, Lit261, Lit258, setupNolButtonCopy);
+      addToComponents(Lit250, Lit267, Lit264, setupTitikButtonCopy);
+      addToComponents(Lit250, Lit280, Lit275, styleHasilButtonB);
       addToComponents(Lit0, Lit286, Lit285, Boolean.FALSE);
       addToComponents(Lit0, Lit288, Lit135, Boolean.FALSE);
    }
