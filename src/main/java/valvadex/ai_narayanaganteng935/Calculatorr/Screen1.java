@@ -1379,8 +1379,7 @@ public class Screen1 extends Form implements Runnable {
     * measures.
     */
    static Object showJoined() throws Throwable {
-      Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St)), showJoinedJoinPosition, "join");
-      return runtime.setAndCoerceProperty$Ex(expressionLabel, textProperty, callYailPrimitive, textType);
+      return runtime.setAndCoerceProperty$Ex(expressionLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St)), showJoinedJoinPosition, "join"), textType);
    }
 
    static Procedure showExpressionProcedureValue() {
@@ -1392,8 +1391,7 @@ public class Screen1 extends Form implements Runnable {
     * reporting differs.
     */
    static Object showJoinedAlt() throws Throwable {
-      Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St)), showJoinedAltJoinPosition, "join");
-      return runtime.setAndCoerceProperty$Ex(expressionLabel, textProperty, callYailPrimitive, textType);
+      return runtime.setAndCoerceProperty$Ex(expressionLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperand, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(operator, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperand, runtime.$Stthe$Mnnull$Mnvalue$St)), showJoinedAltJoinPosition, "join"), textType);
    }
 
    static String koma2InitialValue() {
